@@ -2964,4 +2964,20 @@ public enum EQDevPart {
             linkedEnumToString = true;
         }
 
+        /** Debug name of each constant: its name without the "ENUM_" prefix */
+        private static void linkEnumToDebugString()
+        {
+            for (EQDevPart i : EQDevPart.values())
+                i.debugName = i.name().replaceFirst("^ENUM_", "");
+            _INVALID_.debugName = "INVALID";
+        }
+
+        /** One user name for each constant, its debug name */
+        private static void linkEnumToUserString()
+        {
+            for (EQDevPart i : EQDevPart.values())
+                i.userNames = new String[] { i.debugName };
+            _INVALID_.userNames = new String[] { "Invalid" };
+        }
+
 }

@@ -22,4 +22,12 @@ public class EnumNameLookupTest {
         assertEquals("EP3C5", EQDevDevice.ENUM_CUDA0.toString());
         assertNull(EQDevDevice.getEnumFromName("ep3c5"));
     }
+
+    @Test
+    public void partNamesResolveBothWays() {
+        assertEquals(EQDevPart.ENUM_EP3C5F256C6, EQDevPart.getEnumFromName("EP3C5F256C6"));
+        assertEquals("EP3C5F256C6", EQDevPart.ENUM_EP3C5F256C6.toString());
+        assertEquals(EQDevPart._INVALID_, EQDevPart.getEnumFromName("INVALID"));
+        assertNull(EQDevPart.getEnumFromName("EP3C5F256C99"));
+    }
 }
