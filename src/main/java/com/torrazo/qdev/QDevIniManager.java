@@ -173,6 +173,8 @@ public class QDevIniManager {
 		outputGobbler.start();
 
 		int exitVal = externalProcess.waitFor();
+		// The path reaches iniFile through the output reader, so wait until it has read it all.
+		outputGobbler.join();
 		// A nonzero exit throws. getIniFile prints the trace and returns iniFile unchanged.
 		if (exitVal != 0) {
 			System.out.println("**** -> Exit Value = " + exitVal );
@@ -471,6 +473,7 @@ public class QDevIniManager {
 			familyTraitState = m_family_trait_state;
 			tmFast = tm_fast_str;
 			tmSlow = tm_slow_str;
+			ioStds = io_std_string;
             successful = true;
         }
         else

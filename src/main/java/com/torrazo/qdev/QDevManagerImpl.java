@@ -129,15 +129,12 @@ final class QDevManagerImpl extends QDevManager {
 					|| dataType == QDevManager.DataType.FAMILIES) {
 				if(familyDescriptors == null) {
 					familyDescriptors = QDevManagerInitializer.getFamilyData();
-					// The loaded flag is set before the passwords are applied and is reset only if
-					// reading them fails, so a later init after dispose retries a failed read.
-					// Dispose never clears this flag, so once the passwords have been read,
-					// reloaded family data does not get their trait changes again.
+					// The loaded flag is set once the passwords are applied, so the ini file can
+					// still be set while it is looked up, and a later init after dispose retries a
+					// failed read. Dispose never clears this flag, so once the passwords have been
+					// read, reloaded family data does not get their trait changes again.
 					if(!ini_mgr.isIniLoaded()) {
-						ini_mgr.setIniLoaded(true);
-						if(!applyIniSetting()) {
-							ini_mgr.setIniLoaded(false);
-						}
+						ini_mgr.setIniLoaded(applyIniSetting());
 					}
 				}
 			}
