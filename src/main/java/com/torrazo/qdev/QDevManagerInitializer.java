@@ -60517,4 +60517,3248 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
         return partDesc;
     }
 
+	/**
+	 * A map of all parts that have a builder. A part with no put here has no entry, and get on
+	 * the returned map gives null for it.
+	 */
+	public static EnumMap<EQDevPart, QDevPartDescriptor> getPartData(){
+		EnumMap<EQDevPart, QDevPartDescriptor> partData =
+			new EnumMap<EQDevPart, QDevPartDescriptor>(EQDevPart.class);
+
+		partData.put(EQDevPart.ENUM_EP2A15F672C7, get_part_EP2A15F672C7_data());
+		partData.put(EQDevPart.ENUM_EP2A15F672C8, get_part_EP2A15F672C8_data());
+		partData.put(EQDevPart.ENUM_EP2A15F672I8, get_part_EP2A15F672I8_data());
+		partData.put(EQDevPart.ENUM_EP2A15F672C9, get_part_EP2A15F672C9_data());
+		partData.put(EQDevPart.ENUM_EP2A15B724C7, get_part_EP2A15B724C7_data());
+		partData.put(EQDevPart.ENUM_EP2A15B724C8, get_part_EP2A15B724C8_data());
+		partData.put(EQDevPart.ENUM_EP2A15B724C9, get_part_EP2A15B724C9_data());
+		partData.put(EQDevPart.ENUM_EP2A25QC1200C7, get_part_EP2A25QC1200C7_data());
+		partData.put(EQDevPart.ENUM_EP2A25F672C7, get_part_EP2A25F672C7_data());
+		partData.put(EQDevPart.ENUM_EP2A25F672C8, get_part_EP2A25F672C8_data());
+		partData.put(EQDevPart.ENUM_EP2A25F672I8, get_part_EP2A25F672I8_data());
+		partData.put(EQDevPart.ENUM_EP2A25F672C9, get_part_EP2A25F672C9_data());
+		partData.put(EQDevPart.ENUM_EP2A25B724C7, get_part_EP2A25B724C7_data());
+		partData.put(EQDevPart.ENUM_EP2A25B724C8, get_part_EP2A25B724C8_data());
+		partData.put(EQDevPart.ENUM_EP2A25B724I8, get_part_EP2A25B724I8_data());
+		partData.put(EQDevPart.ENUM_EP2A25B724C9, get_part_EP2A25B724C9_data());
+		partData.put(EQDevPart.ENUM_EP2A25F1020C7, get_part_EP2A25F1020C7_data());
+		partData.put(EQDevPart.ENUM_EP2A25F1020C8, get_part_EP2A25F1020C8_data());
+		partData.put(EQDevPart.ENUM_EP2A25F1020I8, get_part_EP2A25F1020I8_data());
+		partData.put(EQDevPart.ENUM_EP2A25F1020C9, get_part_EP2A25F1020C9_data());
+		partData.put(EQDevPart.ENUM_EP2A40QC1200C7, get_part_EP2A40QC1200C7_data());
+		partData.put(EQDevPart.ENUM_EP2A40F672C7, get_part_EP2A40F672C7_data());
+		partData.put(EQDevPart.ENUM_EP2A40F672C8, get_part_EP2A40F672C8_data());
+		partData.put(EQDevPart.ENUM_EP2A40F672C9, get_part_EP2A40F672C9_data());
+		partData.put(EQDevPart.ENUM_EP2A40F1020C7, get_part_EP2A40F1020C7_data());
+		partData.put(EQDevPart.ENUM_EP2A40F1020C8, get_part_EP2A40F1020C8_data());
+		partData.put(EQDevPart.ENUM_EP2A40F1020I8, get_part_EP2A40F1020I8_data());
+		partData.put(EQDevPart.ENUM_EP2A40F1020C9, get_part_EP2A40F1020C9_data());
+		partData.put(EQDevPart.ENUM_EP2A40B724C7, get_part_EP2A40B724C7_data());
+		partData.put(EQDevPart.ENUM_EP2A40B724C8, get_part_EP2A40B724C8_data());
+		partData.put(EQDevPart.ENUM_EP2A40B724I8, get_part_EP2A40B724I8_data());
+		partData.put(EQDevPart.ENUM_EP2A40B724C9, get_part_EP2A40B724C9_data());
+		partData.put(EQDevPart.ENUM_EP2A70QC1400C7, get_part_EP2A70QC1400C7_data());
+		partData.put(EQDevPart.ENUM_EP2A70B724C7, get_part_EP2A70B724C7_data());
+		partData.put(EQDevPart.ENUM_EP2A70B724C8, get_part_EP2A70B724C8_data());
+		partData.put(EQDevPart.ENUM_EP2A70B724C9, get_part_EP2A70B724C9_data());
+		partData.put(EQDevPart.ENUM_EP2A70F1508C7, get_part_EP2A70F1508C7_data());
+		partData.put(EQDevPart.ENUM_EP2A70F1508C8, get_part_EP2A70F1508C8_data());
+		partData.put(EQDevPart.ENUM_EP2A70F1508C9, get_part_EP2A70F1508C9_data());
+		partData.put(EQDevPart.ENUM_AM1F484, get_part_AM1F484_data());
+		partData.put(EQDevPart.ENUM_AM1F672, get_part_AM1F672_data());
+		partData.put(EQDevPart.ENUM_EP2S15F484C3, get_part_EP2S15F484C3_data());
+		partData.put(EQDevPart.ENUM_EP2S15F672C3, get_part_EP2S15F672C3_data());
+		partData.put(EQDevPart.ENUM_EP2S15F484C4, get_part_EP2S15F484C4_data());
+		partData.put(EQDevPart.ENUM_EP2S15F484I4, get_part_EP2S15F484I4_data());
+		partData.put(EQDevPart.ENUM_EP2S15F672C4, get_part_EP2S15F672C4_data());
+		partData.put(EQDevPart.ENUM_EP2S15F672I4, get_part_EP2S15F672I4_data());
+		partData.put(EQDevPart.ENUM_EP2S15F484C5, get_part_EP2S15F484C5_data());
+		partData.put(EQDevPart.ENUM_EP2S15F672C5, get_part_EP2S15F672C5_data());
+		partData.put(EQDevPart.ENUM_EP2S15F484I5, get_part_EP2S15F484I5_data());
+		partData.put(EQDevPart.ENUM_EP2S15F672I5, get_part_EP2S15F672I5_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG1_MIN, get_part_ARMSTRONG1_MIN_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG1_MIN_IND, get_part_ARMSTRONG1_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_EP2S15F672CPE, get_part_EP2S15F672CPE_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG1_FAKE1, get_part_ARMSTRONG1_FAKE1_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG1_FAKE2, get_part_ARMSTRONG1_FAKE2_data());
+		partData.put(EQDevPart.ENUM_AM2F484, get_part_AM2F484_data());
+		partData.put(EQDevPart.ENUM_AM2F672, get_part_AM2F672_data());
+		partData.put(EQDevPart.ENUM_AM2F780, get_part_AM2F780_data());
+		partData.put(EQDevPart.ENUM_EP2S30F484C3, get_part_EP2S30F484C3_data());
+		partData.put(EQDevPart.ENUM_EP2S30F672C3, get_part_EP2S30F672C3_data());
+		partData.put(EQDevPart.ENUM_EP2S30F780C3, get_part_EP2S30F780C3_data());
+		partData.put(EQDevPart.ENUM_EP2S30F484C4, get_part_EP2S30F484C4_data());
+		partData.put(EQDevPart.ENUM_EP2S30F484I4, get_part_EP2S30F484I4_data());
+		partData.put(EQDevPart.ENUM_EP2S30F672C4, get_part_EP2S30F672C4_data());
+		partData.put(EQDevPart.ENUM_EP2S30F672I4, get_part_EP2S30F672I4_data());
+		partData.put(EQDevPart.ENUM_EP2S30F780C4, get_part_EP2S30F780C4_data());
+		partData.put(EQDevPart.ENUM_EP2S30F484C5, get_part_EP2S30F484C5_data());
+		partData.put(EQDevPart.ENUM_EP2S30F672C5, get_part_EP2S30F672C5_data());
+		partData.put(EQDevPart.ENUM_EP2S30F780C5, get_part_EP2S30F780C5_data());
+		partData.put(EQDevPart.ENUM_EP2S30F484I5, get_part_EP2S30F484I5_data());
+		partData.put(EQDevPart.ENUM_EP2S30F672I5, get_part_EP2S30F672I5_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG2_MIN, get_part_ARMSTRONG2_MIN_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG2_MIN_IND, get_part_ARMSTRONG2_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_EP2S30F672CPE, get_part_EP2S30F672CPE_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG2_FAKE1, get_part_ARMSTRONG2_FAKE1_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG2_FAKE2, get_part_ARMSTRONG2_FAKE2_data());
+		partData.put(EQDevPart.ENUM_AM3F484, get_part_AM3F484_data());
+		partData.put(EQDevPart.ENUM_EP2S60F484C3, get_part_EP2S60F484C3_data());
+		partData.put(EQDevPart.ENUM_EP2S60F484C4, get_part_EP2S60F484C4_data());
+		partData.put(EQDevPart.ENUM_EP2S60F484I4, get_part_EP2S60F484I4_data());
+		partData.put(EQDevPart.ENUM_EP2S60F484C5, get_part_EP2S60F484C5_data());
+		partData.put(EQDevPart.ENUM_EP2S60F484I5, get_part_EP2S60F484I5_data());
+		partData.put(EQDevPart.ENUM_AM3F672, get_part_AM3F672_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG3_MIN_IND, get_part_ARMSTRONG3_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_EP2S60F1020CPE, get_part_EP2S60F1020CPE_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG3_FAKE1, get_part_ARMSTRONG3_FAKE1_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG3_FAKE2, get_part_ARMSTRONG3_FAKE2_data());
+		partData.put(EQDevPart.ENUM_EP2S60F484C3ES, get_part_EP2S60F484C3ES_data());
+		partData.put(EQDevPart.ENUM_EP2S60F484C4ES, get_part_EP2S60F484C4ES_data());
+		partData.put(EQDevPart.ENUM_EP2S60F484C5ES, get_part_EP2S60F484C5ES_data());
+		partData.put(EQDevPart.ENUM_EP2S60F672C3ES, get_part_EP2S60F672C3ES_data());
+		partData.put(EQDevPart.ENUM_EP2S60F672C4ES, get_part_EP2S60F672C4ES_data());
+		partData.put(EQDevPart.ENUM_EP2S60F672C5ES, get_part_EP2S60F672C5ES_data());
+		partData.put(EQDevPart.ENUM_EP2S60F1020C3ES, get_part_EP2S60F1020C3ES_data());
+		partData.put(EQDevPart.ENUM_EP2S60F1020C4ES, get_part_EP2S60F1020C4ES_data());
+		partData.put(EQDevPart.ENUM_EP2S60F1020C5ES, get_part_EP2S60F1020C5ES_data());
+		partData.put(EQDevPart.ENUM_EP2S90F780C5, get_part_EP2S90F780C5_data());
+		partData.put(EQDevPart.ENUM_AM4F1508, get_part_AM4F1508_data());
+		partData.put(EQDevPart.ENUM_EP2S90F1508C3, get_part_EP2S90F1508C3_data());
+		partData.put(EQDevPart.ENUM_EP2S90F1508C4, get_part_EP2S90F1508C4_data());
+		partData.put(EQDevPart.ENUM_EP2S90F1508I4, get_part_EP2S90F1508I4_data());
+		partData.put(EQDevPart.ENUM_EP2S90F1508C5, get_part_EP2S90F1508C5_data());
+		partData.put(EQDevPart.ENUM_EP2S90F1508I5, get_part_EP2S90F1508I5_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG4_MIN, get_part_ARMSTRONG4_MIN_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG4_MIN_IND, get_part_ARMSTRONG4_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_EP2S90F1020CPE, get_part_EP2S90F1020CPE_data());
+		partData.put(EQDevPart.ENUM_EP2S90F484C5, get_part_EP2S90F484C5_data());
+		partData.put(EQDevPart.ENUM_EP2S90F484C4, get_part_EP2S90F484C4_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG4_FAKE1, get_part_ARMSTRONG4_FAKE1_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG4_FAKE2, get_part_ARMSTRONG4_FAKE2_data());
+		partData.put(EQDevPart.ENUM_AM5F1020, get_part_AM5F1020_data());
+		partData.put(EQDevPart.ENUM_EP2S130F1020C3, get_part_EP2S130F1020C3_data());
+		partData.put(EQDevPart.ENUM_EP2S130F1020C4, get_part_EP2S130F1020C4_data());
+		partData.put(EQDevPart.ENUM_EP2S130F1020C5, get_part_EP2S130F1020C5_data());
+		partData.put(EQDevPart.ENUM_EP2S130F1020I4, get_part_EP2S130F1020I4_data());
+		partData.put(EQDevPart.ENUM_EP2S130F1020I5, get_part_EP2S130F1020I5_data());
+		partData.put(EQDevPart.ENUM_EP2S130F780C3, get_part_EP2S130F780C3_data());
+		partData.put(EQDevPart.ENUM_EP2S130F780C4, get_part_EP2S130F780C4_data());
+		partData.put(EQDevPart.ENUM_EP2S130F780C5, get_part_EP2S130F780C5_data());
+		partData.put(EQDevPart.ENUM_EP2S130F780I4, get_part_EP2S130F780I4_data());
+		partData.put(EQDevPart.ENUM_EP2S130F780I5, get_part_EP2S130F780I5_data());
+		partData.put(EQDevPart.ENUM_AM5F1508, get_part_AM5F1508_data());
+		partData.put(EQDevPart.ENUM_EP2S130F1508C3, get_part_EP2S130F1508C3_data());
+		partData.put(EQDevPart.ENUM_EP2S130F1508C4, get_part_EP2S130F1508C4_data());
+		partData.put(EQDevPart.ENUM_EP2S130F1508C5, get_part_EP2S130F1508C5_data());
+		partData.put(EQDevPart.ENUM_EP2S130F1508I4, get_part_EP2S130F1508I4_data());
+		partData.put(EQDevPart.ENUM_EP2S130F1508I5, get_part_EP2S130F1508I5_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG5_MIN, get_part_ARMSTRONG5_MIN_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG5_MIN_IND, get_part_ARMSTRONG5_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_EP2S130F1020CPE, get_part_EP2S130F1020CPE_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG5_FAKE1, get_part_ARMSTRONG5_FAKE1_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG5_FAKE2, get_part_ARMSTRONG5_FAKE2_data());
+		partData.put(EQDevPart.ENUM_AM6F1020, get_part_AM6F1020_data());
+		partData.put(EQDevPart.ENUM_EP2S180F1020C3, get_part_EP2S180F1020C3_data());
+		partData.put(EQDevPart.ENUM_EP2S180F1020C4, get_part_EP2S180F1020C4_data());
+		partData.put(EQDevPart.ENUM_EP2S180F1020C5, get_part_EP2S180F1020C5_data());
+		partData.put(EQDevPart.ENUM_EP2S180F1020I4, get_part_EP2S180F1020I4_data());
+		partData.put(EQDevPart.ENUM_EP2S180F1020I5, get_part_EP2S180F1020I5_data());
+		partData.put(EQDevPart.ENUM_AM6F1508, get_part_AM6F1508_data());
+		partData.put(EQDevPart.ENUM_EP2S180F1508C3, get_part_EP2S180F1508C3_data());
+		partData.put(EQDevPart.ENUM_EP2S180F1508C4, get_part_EP2S180F1508C4_data());
+		partData.put(EQDevPart.ENUM_EP2S180F1508C5, get_part_EP2S180F1508C5_data());
+		partData.put(EQDevPart.ENUM_EP2S180F1508I4, get_part_EP2S180F1508I4_data());
+		partData.put(EQDevPart.ENUM_EP2S180F1508I5, get_part_EP2S180F1508I5_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG6_MIN, get_part_ARMSTRONG6_MIN_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG6_MIN_IND, get_part_ARMSTRONG6_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_EP2S180F1020CPE, get_part_EP2S180F1020CPE_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG6_FAKE1, get_part_ARMSTRONG6_FAKE1_data());
+		partData.put(EQDevPart.ENUM_ARMSTRONG6_FAKE2, get_part_ARMSTRONG6_FAKE2_data());
+		partData.put(EQDevPart.ENUM_EPCS10, get_part_EPCS10_data());
+		partData.put(EQDevPart.ENUM_EPCS40, get_part_EPCS40_data());
+		partData.put(EQDevPart.ENUM_EPCS160, get_part_EPCS160_data());
+		partData.put(EQDevPart.ENUM_EPCS160SI8, get_part_EPCS160SI8_data());
+		partData.put(EQDevPart.ENUM_EPCS320, get_part_EPCS320_data());
+		partData.put(EQDevPart.ENUM_EPCS640, get_part_EPCS640_data());
+		partData.put(EQDevPart.ENUM_EPCS1280, get_part_EPCS1280_data());
+		partData.put(EQDevPart.ENUM_EP1SGX10CF672C5, get_part_EP1SGX10CF672C5_data());
+		partData.put(EQDevPart.ENUM_EP1SGX10CF672C6, get_part_EP1SGX10CF672C6_data());
+		partData.put(EQDevPart.ENUM_EP1SGX10CF672C7, get_part_EP1SGX10CF672C7_data());
+		partData.put(EQDevPart.ENUM_EP1SGX10CF672C5ES, get_part_EP1SGX10CF672C5ES_data());
+		partData.put(EQDevPart.ENUM_EP1SGX10CF672C6ES, get_part_EP1SGX10CF672C6ES_data());
+		partData.put(EQDevPart.ENUM_EP1SGX10CF672C7ES, get_part_EP1SGX10CF672C7ES_data());
+		partData.put(EQDevPart.ENUM_A1_4_FAKE, get_part_A1_4_FAKE_data());
+		partData.put(EQDevPart.ENUM_A1_4_MIN, get_part_A1_4_MIN_data());
+		partData.put(EQDevPart.ENUM_EP1SGX10DF672C5, get_part_EP1SGX10DF672C5_data());
+		partData.put(EQDevPart.ENUM_EP1SGX10DF672C6, get_part_EP1SGX10DF672C6_data());
+		partData.put(EQDevPart.ENUM_EP1SGX10DF672I6, get_part_EP1SGX10DF672I6_data());
+		partData.put(EQDevPart.ENUM_EP1SGX10DF672C7, get_part_EP1SGX10DF672C7_data());
+		partData.put(EQDevPart.ENUM_EP1SGX10DF672C5ES, get_part_EP1SGX10DF672C5ES_data());
+		partData.put(EQDevPart.ENUM_EP1SGX10DF672C6ES, get_part_EP1SGX10DF672C6ES_data());
+		partData.put(EQDevPart.ENUM_EP1SGX10DF672C7ES, get_part_EP1SGX10DF672C7ES_data());
+		partData.put(EQDevPart.ENUM_A1_8_FAKE, get_part_A1_8_FAKE_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25CF672C5, get_part_EP1SGX25CF672C5_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25CF672C6, get_part_EP1SGX25CF672C6_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25CF672I6, get_part_EP1SGX25CF672I6_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25CF672C7, get_part_EP1SGX25CF672C7_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25CF672C5ES, get_part_EP1SGX25CF672C5ES_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25CF672C6ES, get_part_EP1SGX25CF672C6ES_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25CF672C7ES, get_part_EP1SGX25CF672C7ES_data());
+		partData.put(EQDevPart.ENUM_A3_4_FAKE, get_part_A3_4_FAKE_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25DF1020C5, get_part_EP1SGX25DF1020C5_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25DF1020C6, get_part_EP1SGX25DF1020C6_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25DF1020C7, get_part_EP1SGX25DF1020C7_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25DF672C5, get_part_EP1SGX25DF672C5_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25DF672C6, get_part_EP1SGX25DF672C6_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25DF672I6, get_part_EP1SGX25DF672I6_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25DF672C7, get_part_EP1SGX25DF672C7_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25DF1020C5ES, get_part_EP1SGX25DF1020C5ES_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25DF1020C6ES, get_part_EP1SGX25DF1020C6ES_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25DF1020C7ES, get_part_EP1SGX25DF1020C7ES_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25DF672C5ES, get_part_EP1SGX25DF672C5ES_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25DF672C6ES, get_part_EP1SGX25DF672C6ES_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25DF672C7ES, get_part_EP1SGX25DF672C7ES_data());
+		partData.put(EQDevPart.ENUM_A3_8_FAKE, get_part_A3_8_FAKE_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25FF1152C5, get_part_EP1SGX25FF1152C5_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25FF1152C6, get_part_EP1SGX25FF1152C6_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25FF1152C7, get_part_EP1SGX25FF1152C7_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25FF1020C5, get_part_EP1SGX25FF1020C5_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25FF1020C6, get_part_EP1SGX25FF1020C6_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25FF1020I6, get_part_EP1SGX25FF1020I6_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25FF1020C7, get_part_EP1SGX25FF1020C7_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25FF1020C5ES, get_part_EP1SGX25FF1020C5ES_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25FF1020C6ES, get_part_EP1SGX25FF1020C6ES_data());
+		partData.put(EQDevPart.ENUM_EP1SGX25FF1020C7ES, get_part_EP1SGX25FF1020C7ES_data());
+		partData.put(EQDevPart.ENUM_A3_16_FAKE, get_part_A3_16_FAKE_data());
+		partData.put(EQDevPart.ENUM_A3_16_MIN, get_part_A3_16_MIN_data());
+		partData.put(EQDevPart.ENUM_EP1SGX40DF1020C5, get_part_EP1SGX40DF1020C5_data());
+		partData.put(EQDevPart.ENUM_EP1SGX40DF1020C6, get_part_EP1SGX40DF1020C6_data());
+		partData.put(EQDevPart.ENUM_EP1SGX40DF1020I6, get_part_EP1SGX40DF1020I6_data());
+		partData.put(EQDevPart.ENUM_EP1SGX40DF1020C7, get_part_EP1SGX40DF1020C7_data());
+		partData.put(EQDevPart.ENUM_EP1SGX40DF1020C5ES, get_part_EP1SGX40DF1020C5ES_data());
+		partData.put(EQDevPart.ENUM_EP1SGX40DF1020C6ES, get_part_EP1SGX40DF1020C6ES_data());
+		partData.put(EQDevPart.ENUM_EP1SGX40DF1020C7ES, get_part_EP1SGX40DF1020C7ES_data());
+		partData.put(EQDevPart.ENUM_A5_8_FAKE, get_part_A5_8_FAKE_data());
+		partData.put(EQDevPart.ENUM_A5_8_MIN, get_part_A5_8_MIN_data());
+		partData.put(EQDevPart.ENUM_EP1SGX40GF1152C5, get_part_EP1SGX40GF1152C5_data());
+		partData.put(EQDevPart.ENUM_EP1SGX40GF1152C6, get_part_EP1SGX40GF1152C6_data());
+		partData.put(EQDevPart.ENUM_EP1SGX40GF1152C7, get_part_EP1SGX40GF1152C7_data());
+		partData.put(EQDevPart.ENUM_EP1SGX40GF1020C5, get_part_EP1SGX40GF1020C5_data());
+		partData.put(EQDevPart.ENUM_EP1SGX40GF1020C6, get_part_EP1SGX40GF1020C6_data());
+		partData.put(EQDevPart.ENUM_EP1SGX40GF1020I6, get_part_EP1SGX40GF1020I6_data());
+		partData.put(EQDevPart.ENUM_EP1SGX40GF1020C7, get_part_EP1SGX40GF1020C7_data());
+		partData.put(EQDevPart.ENUM_EP1SGX40GF1020C5ES, get_part_EP1SGX40GF1020C5ES_data());
+		partData.put(EQDevPart.ENUM_EP1SGX40GF1020C6ES, get_part_EP1SGX40GF1020C6ES_data());
+		partData.put(EQDevPart.ENUM_EP1SGX40GF1020C7ES, get_part_EP1SGX40GF1020C7ES_data());
+		partData.put(EQDevPart.ENUM_A5_20_FAKE, get_part_A5_20_FAKE_data());
+		partData.put(EQDevPart.ENUM_EP3C5E144C7, get_part_EP3C5E144C7_data());
+		partData.put(EQDevPart.ENUM_EP3C5E144I7, get_part_EP3C5E144I7_data());
+		partData.put(EQDevPart.ENUM_EP3C5E144C8, get_part_EP3C5E144C8_data());
+		partData.put(EQDevPart.ENUM_EP3C5M164C6, get_part_EP3C5M164C6_data());
+		partData.put(EQDevPart.ENUM_EP3C5M164C7, get_part_EP3C5M164C7_data());
+		partData.put(EQDevPart.ENUM_EP3C5M164C8, get_part_EP3C5M164C8_data());
+		partData.put(EQDevPart.ENUM_EP3C5M164I7, get_part_EP3C5M164I7_data());
+		partData.put(EQDevPart.ENUM_EP3C5F256C6, get_part_EP3C5F256C6_data());
+		partData.put(EQDevPart.ENUM_EP3C5F256C7, get_part_EP3C5F256C7_data());
+		partData.put(EQDevPart.ENUM_EP3C5F256I7, get_part_EP3C5F256I7_data());
+		partData.put(EQDevPart.ENUM_EP3C5F256C8, get_part_EP3C5F256C8_data());
+		partData.put(EQDevPart.ENUM_EP3C5UFBGA256C6, get_part_EP3C5UFBGA256C6_data());
+		partData.put(EQDevPart.ENUM_EP3C5UFBGA256C7, get_part_EP3C5UFBGA256C7_data());
+		partData.put(EQDevPart.ENUM_EP3C5UFBGA256I7, get_part_EP3C5UFBGA256I7_data());
+		partData.put(EQDevPart.ENUM_EP3C5UFBGA256C8, get_part_EP3C5UFBGA256C8_data());
+		partData.put(EQDevPart.ENUM_CUDA0_FAKE1, get_part_CUDA0_FAKE1_data());
+		partData.put(EQDevPart.ENUM_CUDA0_FAKE2, get_part_CUDA0_FAKE2_data());
+		partData.put(EQDevPart.ENUM_CUDA0_MIN, get_part_CUDA0_MIN_data());
+		partData.put(EQDevPart.ENUM_EP3C5E144A7, get_part_EP3C5E144A7_data());
+		partData.put(EQDevPart.ENUM_EP3C5F256A7, get_part_EP3C5F256A7_data());
+		partData.put(EQDevPart.ENUM_EP3C5U256A7, get_part_EP3C5U256A7_data());
+		partData.put(EQDevPart.ENUM_EP3C10T144C6, get_part_EP3C10T144C6_data());
+		partData.put(EQDevPart.ENUM_EP3C10T144C7, get_part_EP3C10T144C7_data());
+		partData.put(EQDevPart.ENUM_EP3C10E144I7, get_part_EP3C10E144I7_data());
+		partData.put(EQDevPart.ENUM_EP3C10T144C8, get_part_EP3C10T144C8_data());
+		partData.put(EQDevPart.ENUM_EP3C10M164C6, get_part_EP3C10M164C6_data());
+		partData.put(EQDevPart.ENUM_EP3C10M164C7, get_part_EP3C10M164C7_data());
+		partData.put(EQDevPart.ENUM_EP3C10M164C8, get_part_EP3C10M164C8_data());
+		partData.put(EQDevPart.ENUM_EP3C10M164I7, get_part_EP3C10M164I7_data());
+		partData.put(EQDevPart.ENUM_EP3C10F256C6, get_part_EP3C10F256C6_data());
+		partData.put(EQDevPart.ENUM_EP3C10F256C7, get_part_EP3C10F256C7_data());
+		partData.put(EQDevPart.ENUM_EP3C10F256I7, get_part_EP3C10F256I7_data());
+		partData.put(EQDevPart.ENUM_EP3C10F256C8, get_part_EP3C10F256C8_data());
+		partData.put(EQDevPart.ENUM_EP3C10UFBGA256C6, get_part_EP3C10UFBGA256C6_data());
+		partData.put(EQDevPart.ENUM_EP3C10UFBGA256C7, get_part_EP3C10UFBGA256C7_data());
+		partData.put(EQDevPart.ENUM_EP3C10UFBGA256I7, get_part_EP3C10UFBGA256I7_data());
+		partData.put(EQDevPart.ENUM_EP3C10UFBGA256C8, get_part_EP3C10UFBGA256C8_data());
+		partData.put(EQDevPart.ENUM_CUDA1_FAKE1, get_part_CUDA1_FAKE1_data());
+		partData.put(EQDevPart.ENUM_CUDA1_FAKE2, get_part_CUDA1_FAKE2_data());
+		partData.put(EQDevPart.ENUM_CUDA1_MIN, get_part_CUDA1_MIN_data());
+		partData.put(EQDevPart.ENUM_EP3C10F256TT, get_part_EP3C10F256TT_data());
+		partData.put(EQDevPart.ENUM_EP3C10F256II, get_part_EP3C10F256II_data());
+		partData.put(EQDevPart.ENUM_EP3C10F256SS, get_part_EP3C10F256SS_data());
+		partData.put(EQDevPart.ENUM_EP3C10F256FF, get_part_EP3C10F256FF_data());
+		partData.put(EQDevPart.ENUM_EP3C10E144A7, get_part_EP3C10E144A7_data());
+		partData.put(EQDevPart.ENUM_EP3C10F256A7, get_part_EP3C10F256A7_data());
+		partData.put(EQDevPart.ENUM_EP3C10U256A7, get_part_EP3C10U256A7_data());
+		partData.put(EQDevPart.ENUM_EP3C16T144C6, get_part_EP3C16T144C6_data());
+		partData.put(EQDevPart.ENUM_EP3C16T144C7, get_part_EP3C16T144C7_data());
+		partData.put(EQDevPart.ENUM_EP3C16E144I7, get_part_EP3C16E144I7_data());
+		partData.put(EQDevPart.ENUM_EP3C16T144C8, get_part_EP3C16T144C8_data());
+		partData.put(EQDevPart.ENUM_EP3C16M164C6, get_part_EP3C16M164C6_data());
+		partData.put(EQDevPart.ENUM_EP3C16M164C7, get_part_EP3C16M164C7_data());
+		partData.put(EQDevPart.ENUM_EP3C16M164C8, get_part_EP3C16M164C8_data());
+		partData.put(EQDevPart.ENUM_EP3C16M164I7, get_part_EP3C16M164I7_data());
+		partData.put(EQDevPart.ENUM_EP3C16M164INAA, get_part_EP3C16M164INAA_data());
+		partData.put(EQDevPart.ENUM_EP3C16M164IINAA, get_part_EP3C16M164IINAA_data());
+		partData.put(EQDevPart.ENUM_EP3C16M164FFNAA, get_part_EP3C16M164FFNAA_data());
+		partData.put(EQDevPart.ENUM_EP3C16Q240C6, get_part_EP3C16Q240C6_data());
+		partData.put(EQDevPart.ENUM_EP3C16Q240C7, get_part_EP3C16Q240C7_data());
+		partData.put(EQDevPart.ENUM_EP3C16Q240C8, get_part_EP3C16Q240C8_data());
+		partData.put(EQDevPart.ENUM_EP3C16F256C6, get_part_EP3C16F256C6_data());
+		partData.put(EQDevPart.ENUM_EP3C16F256C7, get_part_EP3C16F256C7_data());
+		partData.put(EQDevPart.ENUM_EP3C16F256I7, get_part_EP3C16F256I7_data());
+		partData.put(EQDevPart.ENUM_EP3C16F256C8, get_part_EP3C16F256C8_data());
+		partData.put(EQDevPart.ENUM_EP3C16UFBGA256C6, get_part_EP3C16UFBGA256C6_data());
+		partData.put(EQDevPart.ENUM_EP3C16UFBGA256C7, get_part_EP3C16UFBGA256C7_data());
+		partData.put(EQDevPart.ENUM_EP3C16UFBGA256I7, get_part_EP3C16UFBGA256I7_data());
+		partData.put(EQDevPart.ENUM_EP3C16UFBGA256C8, get_part_EP3C16UFBGA256C8_data());
+		partData.put(EQDevPart.ENUM_EP3C16F484C6, get_part_EP3C16F484C6_data());
+		partData.put(EQDevPart.ENUM_EP3C16F484C7, get_part_EP3C16F484C7_data());
+		partData.put(EQDevPart.ENUM_EP3C16F484I7, get_part_EP3C16F484I7_data());
+		partData.put(EQDevPart.ENUM_EP3C16F484C8, get_part_EP3C16F484C8_data());
+		partData.put(EQDevPart.ENUM_EP3C16UFBGA484C6, get_part_EP3C16UFBGA484C6_data());
+		partData.put(EQDevPart.ENUM_EP3C16UFBGA484C7, get_part_EP3C16UFBGA484C7_data());
+		partData.put(EQDevPart.ENUM_EP3C16UFBGA484I7, get_part_EP3C16UFBGA484I7_data());
+		partData.put(EQDevPart.ENUM_EP3C16UFBGA484C8, get_part_EP3C16UFBGA484C8_data());
+		partData.put(EQDevPart.ENUM_CUDA2_FAKE1, get_part_CUDA2_FAKE1_data());
+		partData.put(EQDevPart.ENUM_CUDA2_FAKE2, get_part_CUDA2_FAKE2_data());
+		partData.put(EQDevPart.ENUM_CUDA2_MIN, get_part_CUDA2_MIN_data());
+		partData.put(EQDevPart.ENUM_EP3C16F256TT, get_part_EP3C16F256TT_data());
+		partData.put(EQDevPart.ENUM_EP3C16F256II, get_part_EP3C16F256II_data());
+		partData.put(EQDevPart.ENUM_EP3C16F256SS, get_part_EP3C16F256SS_data());
+		partData.put(EQDevPart.ENUM_EP3C16F256FF, get_part_EP3C16F256FF_data());
+		partData.put(EQDevPart.ENUM_EP3C16E144A7, get_part_EP3C16E144A7_data());
+		partData.put(EQDevPart.ENUM_EP3C16F256A7, get_part_EP3C16F256A7_data());
+		partData.put(EQDevPart.ENUM_EP3C16U256A7, get_part_EP3C16U256A7_data());
+		partData.put(EQDevPart.ENUM_EP3C16F484A7, get_part_EP3C16F484A7_data());
+		partData.put(EQDevPart.ENUM_EP3C16U484A7, get_part_EP3C16U484A7_data());
+		partData.put(EQDevPart.ENUM_EP3C25T144C6, get_part_EP3C25T144C6_data());
+		partData.put(EQDevPart.ENUM_EP3C25T144C7, get_part_EP3C25T144C7_data());
+		partData.put(EQDevPart.ENUM_EP3C25T144I7, get_part_EP3C25T144I7_data());
+		partData.put(EQDevPart.ENUM_EP3C25T144C8, get_part_EP3C25T144C8_data());
+		partData.put(EQDevPart.ENUM_EP3C25Q240C6, get_part_EP3C25Q240C6_data());
+		partData.put(EQDevPart.ENUM_EP3C25Q240C7, get_part_EP3C25Q240C7_data());
+		partData.put(EQDevPart.ENUM_EP3C25Q240C8, get_part_EP3C25Q240C8_data());
+		partData.put(EQDevPart.ENUM_EP3C25F256C6, get_part_EP3C25F256C6_data());
+		partData.put(EQDevPart.ENUM_EP3C25F256C7, get_part_EP3C25F256C7_data());
+		partData.put(EQDevPart.ENUM_EP3C25F256I7, get_part_EP3C25F256I7_data());
+		partData.put(EQDevPart.ENUM_EP3C25F256C8, get_part_EP3C25F256C8_data());
+		partData.put(EQDevPart.ENUM_EP3C25UFBGA256C6, get_part_EP3C25UFBGA256C6_data());
+		partData.put(EQDevPart.ENUM_EP3C25UFBGA256C7, get_part_EP3C25UFBGA256C7_data());
+		partData.put(EQDevPart.ENUM_EP3C25UFBGA256I7, get_part_EP3C25UFBGA256I7_data());
+		partData.put(EQDevPart.ENUM_EP3C25UFBGA256C8, get_part_EP3C25UFBGA256C8_data());
+		partData.put(EQDevPart.ENUM_EP3C25F324C6, get_part_EP3C25F324C6_data());
+		partData.put(EQDevPart.ENUM_EP3C25F324C7, get_part_EP3C25F324C7_data());
+		partData.put(EQDevPart.ENUM_EP3C25F324I7, get_part_EP3C25F324I7_data());
+		partData.put(EQDevPart.ENUM_EP3C25F324C8, get_part_EP3C25F324C8_data());
+		partData.put(EQDevPart.ENUM_CUDA3_FAKE1, get_part_CUDA3_FAKE1_data());
+		partData.put(EQDevPart.ENUM_CUDA3_FAKE2, get_part_CUDA3_FAKE2_data());
+		partData.put(EQDevPart.ENUM_CUDA3_MIN, get_part_CUDA3_MIN_data());
+		partData.put(EQDevPart.ENUM_EP3C25F324TT, get_part_EP3C25F324TT_data());
+		partData.put(EQDevPart.ENUM_EP3C25F324II, get_part_EP3C25F324II_data());
+		partData.put(EQDevPart.ENUM_EP3C25F324SS, get_part_EP3C25F324SS_data());
+		partData.put(EQDevPart.ENUM_EP3C25F324FF, get_part_EP3C25F324FF_data());
+		partData.put(EQDevPart.ENUM_EP3C25E144A7, get_part_EP3C25E144A7_data());
+		partData.put(EQDevPart.ENUM_EP3C25F256A7, get_part_EP3C25F256A7_data());
+		partData.put(EQDevPart.ENUM_EP3C25U256A7, get_part_EP3C25U256A7_data());
+		partData.put(EQDevPart.ENUM_EP3C25F324A7, get_part_EP3C25F324A7_data());
+		partData.put(EQDevPart.ENUM_EP3C25EF484I7, get_part_EP3C25EF484I7_data());
+		partData.put(EQDevPart.ENUM_EP3C25EF484C8, get_part_EP3C25EF484C8_data());
+		partData.put(EQDevPart.ENUM_EP3C40Q240C6, get_part_EP3C40Q240C6_data());
+		partData.put(EQDevPart.ENUM_EP3C40Q240C7, get_part_EP3C40Q240C7_data());
+		partData.put(EQDevPart.ENUM_EP3C40Q240C8, get_part_EP3C40Q240C8_data());
+		partData.put(EQDevPart.ENUM_EP3C40F324C6, get_part_EP3C40F324C6_data());
+		partData.put(EQDevPart.ENUM_EP3C40F324C7, get_part_EP3C40F324C7_data());
+		partData.put(EQDevPart.ENUM_EP3C40F324I7, get_part_EP3C40F324I7_data());
+		partData.put(EQDevPart.ENUM_EP3C40F324C8, get_part_EP3C40F324C8_data());
+		partData.put(EQDevPart.ENUM_EP3C40F484C6, get_part_EP3C40F484C6_data());
+		partData.put(EQDevPart.ENUM_EP3C40F484C7, get_part_EP3C40F484C7_data());
+		partData.put(EQDevPart.ENUM_EP3C40F484I7, get_part_EP3C40F484I7_data());
+		partData.put(EQDevPart.ENUM_EP3C40F484C8, get_part_EP3C40F484C8_data());
+		partData.put(EQDevPart.ENUM_EP3C40UFBGA484C6, get_part_EP3C40UFBGA484C6_data());
+		partData.put(EQDevPart.ENUM_EP3C40UFBGA484C7, get_part_EP3C40UFBGA484C7_data());
+		partData.put(EQDevPart.ENUM_EP3C40UFBGA484I7, get_part_EP3C40UFBGA484I7_data());
+		partData.put(EQDevPart.ENUM_EP3C40UFBGA484C8, get_part_EP3C40UFBGA484C8_data());
+		partData.put(EQDevPart.ENUM_EP3C40F780C6, get_part_EP3C40F780C6_data());
+		partData.put(EQDevPart.ENUM_EP3C40F780C7, get_part_EP3C40F780C7_data());
+		partData.put(EQDevPart.ENUM_EP3C40F780I7, get_part_EP3C40F780I7_data());
+		partData.put(EQDevPart.ENUM_EP3C40F780C8, get_part_EP3C40F780C8_data());
+		partData.put(EQDevPart.ENUM_CUDA4_FAKE1, get_part_CUDA4_FAKE1_data());
+		partData.put(EQDevPart.ENUM_CUDA4_FAKE2, get_part_CUDA4_FAKE2_data());
+		partData.put(EQDevPart.ENUM_CUDA4_MIN, get_part_CUDA4_MIN_data());
+		partData.put(EQDevPart.ENUM_EP3C40F780TT, get_part_EP3C40F780TT_data());
+		partData.put(EQDevPart.ENUM_EP3C40F780II, get_part_EP3C40F780II_data());
+		partData.put(EQDevPart.ENUM_EP3C40F780SS, get_part_EP3C40F780SS_data());
+		partData.put(EQDevPart.ENUM_EP3C40F780FF, get_part_EP3C40F780FF_data());
+		partData.put(EQDevPart.ENUM_EP3C40F324A7, get_part_EP3C40F324A7_data());
+		partData.put(EQDevPart.ENUM_EP3C40F484A7, get_part_EP3C40F484A7_data());
+		partData.put(EQDevPart.ENUM_EP3C40U484A7, get_part_EP3C40U484A7_data());
+		partData.put(EQDevPart.ENUM_EP3C55F484C6, get_part_EP3C55F484C6_data());
+		partData.put(EQDevPart.ENUM_EP3C55F484C7, get_part_EP3C55F484C7_data());
+		partData.put(EQDevPart.ENUM_EP3C55F484I7, get_part_EP3C55F484I7_data());
+		partData.put(EQDevPart.ENUM_EP3C55F484C8, get_part_EP3C55F484C8_data());
+		partData.put(EQDevPart.ENUM_EP3C55UFBGA484C6, get_part_EP3C55UFBGA484C6_data());
+		partData.put(EQDevPart.ENUM_EP3C55UFBGA484C7, get_part_EP3C55UFBGA484C7_data());
+		partData.put(EQDevPart.ENUM_EP3C55UFBGA484I7, get_part_EP3C55UFBGA484I7_data());
+		partData.put(EQDevPart.ENUM_EP3C55UFBGA484C8, get_part_EP3C55UFBGA484C8_data());
+		partData.put(EQDevPart.ENUM_EP3C55F780C6, get_part_EP3C55F780C6_data());
+		partData.put(EQDevPart.ENUM_EP3C55F780C7, get_part_EP3C55F780C7_data());
+		partData.put(EQDevPart.ENUM_EP3C55F780I7, get_part_EP3C55F780I7_data());
+		partData.put(EQDevPart.ENUM_EP3C55F780C8, get_part_EP3C55F780C8_data());
+		partData.put(EQDevPart.ENUM_CUDA5_FAKE1, get_part_CUDA5_FAKE1_data());
+		partData.put(EQDevPart.ENUM_CUDA5_FAKE2, get_part_CUDA5_FAKE2_data());
+		partData.put(EQDevPart.ENUM_CUDA5_MIN, get_part_CUDA5_MIN_data());
+		partData.put(EQDevPart.ENUM_EP3C55F780TT, get_part_EP3C55F780TT_data());
+		partData.put(EQDevPart.ENUM_EP3C55F780II, get_part_EP3C55F780II_data());
+		partData.put(EQDevPart.ENUM_EP3C55F780SS, get_part_EP3C55F780SS_data());
+		partData.put(EQDevPart.ENUM_EP3C55F780FF, get_part_EP3C55F780FF_data());
+		partData.put(EQDevPart.ENUM_EP3C80F484C6, get_part_EP3C80F484C6_data());
+		partData.put(EQDevPart.ENUM_EP3C80F484C7, get_part_EP3C80F484C7_data());
+		partData.put(EQDevPart.ENUM_EP3C80F484I7, get_part_EP3C80F484I7_data());
+		partData.put(EQDevPart.ENUM_EP3C80F484C8, get_part_EP3C80F484C8_data());
+		partData.put(EQDevPart.ENUM_EP3C80UFBGA484C6, get_part_EP3C80UFBGA484C6_data());
+		partData.put(EQDevPart.ENUM_EP3C80UFBGA484C7, get_part_EP3C80UFBGA484C7_data());
+		partData.put(EQDevPart.ENUM_EP3C80UFBGA484I7, get_part_EP3C80UFBGA484I7_data());
+		partData.put(EQDevPart.ENUM_EP3C80UFBGA484C8, get_part_EP3C80UFBGA484C8_data());
+		partData.put(EQDevPart.ENUM_EP3C80F780C6, get_part_EP3C80F780C6_data());
+		partData.put(EQDevPart.ENUM_EP3C80F780C7, get_part_EP3C80F780C7_data());
+		partData.put(EQDevPart.ENUM_EP3C80F780I7, get_part_EP3C80F780I7_data());
+		partData.put(EQDevPart.ENUM_EP3C80F780C8, get_part_EP3C80F780C8_data());
+		partData.put(EQDevPart.ENUM_CUDA6_FAKE1, get_part_CUDA6_FAKE1_data());
+		partData.put(EQDevPart.ENUM_CUDA6_FAKE2, get_part_CUDA6_FAKE2_data());
+		partData.put(EQDevPart.ENUM_CUDA6_MIN, get_part_CUDA6_MIN_data());
+		partData.put(EQDevPart.ENUM_EP3C80F780TT, get_part_EP3C80F780TT_data());
+		partData.put(EQDevPart.ENUM_EP3C80F780II, get_part_EP3C80F780II_data());
+		partData.put(EQDevPart.ENUM_EP3C80F780SS, get_part_EP3C80F780SS_data());
+		partData.put(EQDevPart.ENUM_EP3C80F780FF, get_part_EP3C80F780FF_data());
+		partData.put(EQDevPart.ENUM_EP3C120F484C6, get_part_EP3C120F484C6_data());
+		partData.put(EQDevPart.ENUM_EP3C120F484C7, get_part_EP3C120F484C7_data());
+		partData.put(EQDevPart.ENUM_EP3C120F484I7, get_part_EP3C120F484I7_data());
+		partData.put(EQDevPart.ENUM_EP3C120F484C8, get_part_EP3C120F484C8_data());
+		partData.put(EQDevPart.ENUM_EP3C120F780C6, get_part_EP3C120F780C6_data());
+		partData.put(EQDevPart.ENUM_EP3C120F780C7, get_part_EP3C120F780C7_data());
+		partData.put(EQDevPart.ENUM_EP3C120F780I7, get_part_EP3C120F780I7_data());
+		partData.put(EQDevPart.ENUM_EP3C120F780C8, get_part_EP3C120F780C8_data());
+		partData.put(EQDevPart.ENUM_CUDA7_FAKE1, get_part_CUDA7_FAKE1_data());
+		partData.put(EQDevPart.ENUM_CUDA7_FAKE2, get_part_CUDA7_FAKE2_data());
+		partData.put(EQDevPart.ENUM_CUDA7_MIN, get_part_CUDA7_MIN_data());
+		partData.put(EQDevPart.ENUM_EP3C120F780TT, get_part_EP3C120F780TT_data());
+		partData.put(EQDevPart.ENUM_EP3C120F780II, get_part_EP3C120F780II_data());
+		partData.put(EQDevPart.ENUM_EP3C120F780SS, get_part_EP3C120F780SS_data());
+		partData.put(EQDevPart.ENUM_EP3C120F780FF, get_part_EP3C120F780FF_data());
+		partData.put(EQDevPart.ENUM_MG1_FAKE, get_part_MG1_FAKE_data());
+		partData.put(EQDevPart.ENUM_MG1_MIN, get_part_MG1_MIN_data());
+		partData.put(EQDevPart.ENUM_MG1_MIN_IND, get_part_MG1_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_MG1TQFP144C6, get_part_MG1TQFP144C6_data());
+		partData.put(EQDevPart.ENUM_MG1PQFP208C6, get_part_MG1PQFP208C6_data());
+		partData.put(EQDevPart.ENUM_MG1FBGA256C6, get_part_MG1FBGA256C6_data());
+		partData.put(EQDevPart.ENUM_MG1TQFP144C7, get_part_MG1TQFP144C7_data());
+		partData.put(EQDevPart.ENUM_MG1PQFP208C7, get_part_MG1PQFP208C7_data());
+		partData.put(EQDevPart.ENUM_MG1FBGA256C7, get_part_MG1FBGA256C7_data());
+		partData.put(EQDevPart.ENUM_MG1TQFP144C8, get_part_MG1TQFP144C8_data());
+		partData.put(EQDevPart.ENUM_MG1PQFP208C8, get_part_MG1PQFP208C8_data());
+		partData.put(EQDevPart.ENUM_MG1FBGA256C8, get_part_MG1FBGA256C8_data());
+		partData.put(EQDevPart.ENUM_MG1TQFP144I8, get_part_MG1TQFP144I8_data());
+		partData.put(EQDevPart.ENUM_EP2C5AT144A, get_part_EP2C5AT144A_data());
+		partData.put(EQDevPart.ENUM_MG1PQFP208I8, get_part_MG1PQFP208I8_data());
+		partData.put(EQDevPart.ENUM_EP2C5AQ208A, get_part_EP2C5AQ208A_data());
+		partData.put(EQDevPart.ENUM_MG1FBGA256I8, get_part_MG1FBGA256I8_data());
+		partData.put(EQDevPart.ENUM_EP2C5AF256A, get_part_EP2C5AF256A_data());
+		partData.put(EQDevPart.ENUM_EP2C5AF256I8, get_part_EP2C5AF256I8_data());
+		partData.put(EQDevPart.ENUM_MG1FBGA256CTT85C, get_part_MG1FBGA256CTT85C_data());
+		partData.put(EQDevPart.ENUM_MG1FBGA256CTT0C, get_part_MG1FBGA256CTT0C_data());
+		partData.put(EQDevPart.ENUM_MG1_FAKE1, get_part_MG1_FAKE1_data());
+		partData.put(EQDevPart.ENUM_MG1_FAKE2, get_part_MG1_FAKE2_data());
+		partData.put(EQDevPart.ENUM_MG2TQFP100C6, get_part_MG2TQFP100C6_data());
+		partData.put(EQDevPart.ENUM_MG2TQFP100C7, get_part_MG2TQFP100C7_data());
+		partData.put(EQDevPart.ENUM_MG2TQFP100C8, get_part_MG2TQFP100C8_data());
+		partData.put(EQDevPart.ENUM_MG2_MIN, get_part_MG2_MIN_data());
+		partData.put(EQDevPart.ENUM_MG2_MIN_IND, get_part_MG2_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_MG2TQFP144C6, get_part_MG2TQFP144C6_data());
+		partData.put(EQDevPart.ENUM_MG2PQFP208C6, get_part_MG2PQFP208C6_data());
+		partData.put(EQDevPart.ENUM_MG2FBGA256C6, get_part_MG2FBGA256C6_data());
+		partData.put(EQDevPart.ENUM_MG2TQFP144C7, get_part_MG2TQFP144C7_data());
+		partData.put(EQDevPart.ENUM_MG2PQFP208C7, get_part_MG2PQFP208C7_data());
+		partData.put(EQDevPart.ENUM_MG2FBGA256C7, get_part_MG2FBGA256C7_data());
+		partData.put(EQDevPart.ENUM_MG2TQFP144C8, get_part_MG2TQFP144C8_data());
+		partData.put(EQDevPart.ENUM_MG2PQFP208C8, get_part_MG2PQFP208C8_data());
+		partData.put(EQDevPart.ENUM_MG2FBGA256C8, get_part_MG2FBGA256C8_data());
+		partData.put(EQDevPart.ENUM_MG2TQFP144I8, get_part_MG2TQFP144I8_data());
+		partData.put(EQDevPart.ENUM_MG2PQFP208I8, get_part_MG2PQFP208I8_data());
+		partData.put(EQDevPart.ENUM_MG2FBGA256I8, get_part_MG2FBGA256I8_data());
+		partData.put(EQDevPart.ENUM_EP2C8AF256A, get_part_EP2C8AF256A_data());
+		partData.put(EQDevPart.ENUM_MG2AFBGA256I8, get_part_MG2AFBGA256I8_data());
+		partData.put(EQDevPart.ENUM_MG2FBND373C8, get_part_MG2FBND373C8_data());
+		partData.put(EQDevPart.ENUM_MG2FBGA256CTT85C, get_part_MG2FBGA256CTT85C_data());
+		partData.put(EQDevPart.ENUM_MG2FBGA256CTT0C, get_part_MG2FBGA256CTT0C_data());
+		partData.put(EQDevPart.ENUM_MG2FBGA256CXNAA, get_part_MG2FBGA256CXNAA_data());
+		partData.put(EQDevPart.ENUM_MG2_FAKE1, get_part_MG2_FAKE1_data());
+		partData.put(EQDevPart.ENUM_MG2_FAKE2, get_part_MG2_FAKE2_data());
+		partData.put(EQDevPart.ENUM_EP2C15F256C6, get_part_EP2C15F256C6_data());
+		partData.put(EQDevPart.ENUM_EP2C15F484C6, get_part_EP2C15F484C6_data());
+		partData.put(EQDevPart.ENUM_EP2C15AF256C6, get_part_EP2C15AF256C6_data());
+		partData.put(EQDevPart.ENUM_EP2C15AF484C6, get_part_EP2C15AF484C6_data());
+		partData.put(EQDevPart.ENUM_EP2C15F256C7, get_part_EP2C15F256C7_data());
+		partData.put(EQDevPart.ENUM_EP2C15F484C7, get_part_EP2C15F484C7_data());
+		partData.put(EQDevPart.ENUM_EP2C15AF256C7, get_part_EP2C15AF256C7_data());
+		partData.put(EQDevPart.ENUM_EP2C15AF484C7, get_part_EP2C15AF484C7_data());
+		partData.put(EQDevPart.ENUM_EP2C15F256C8, get_part_EP2C15F256C8_data());
+		partData.put(EQDevPart.ENUM_EP2C15F484C8, get_part_EP2C15F484C8_data());
+		partData.put(EQDevPart.ENUM_EP2C15AF256C8, get_part_EP2C15AF256C8_data());
+		partData.put(EQDevPart.ENUM_EP2C15AF484C8, get_part_EP2C15AF484C8_data());
+		partData.put(EQDevPart.ENUM_EP2C15AF256I8, get_part_EP2C15AF256I8_data());
+		partData.put(EQDevPart.ENUM_EP2C15AF256A, get_part_EP2C15AF256A_data());
+		partData.put(EQDevPart.ENUM_EP2C15F484I8, get_part_EP2C15F484I8_data());
+		partData.put(EQDevPart.ENUM_EP2C15AF484I8, get_part_EP2C15AF484I8_data());
+		partData.put(EQDevPart.ENUM_EP2C15AF484A, get_part_EP2C15AF484A_data());
+		partData.put(EQDevPart.ENUM_EP2C15_MIN, get_part_EP2C15_MIN_data());
+		partData.put(EQDevPart.ENUM_EP2C15_MIN_IND, get_part_EP2C15_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_EP2C15_FAKE1, get_part_EP2C15_FAKE1_data());
+		partData.put(EQDevPart.ENUM_EP2C15_FAKE2, get_part_EP2C15_FAKE2_data());
+		partData.put(EQDevPart.ENUM_MG3TQFP100C6, get_part_MG3TQFP100C6_data());
+		partData.put(EQDevPart.ENUM_MG3TQFP100C7, get_part_MG3TQFP100C7_data());
+		partData.put(EQDevPart.ENUM_MG3TQFP100C8, get_part_MG3TQFP100C8_data());
+		partData.put(EQDevPart.ENUM_MG3_MIN, get_part_MG3_MIN_data());
+		partData.put(EQDevPart.ENUM_MG3_MIN_IND, get_part_MG3_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_MG3PQFP240C6, get_part_MG3PQFP240C6_data());
+		partData.put(EQDevPart.ENUM_MG3FBGA256C6, get_part_MG3FBGA256C6_data());
+		partData.put(EQDevPart.ENUM_MG3FBGA484C6, get_part_MG3FBGA484C6_data());
+		partData.put(EQDevPart.ENUM_MG3PQFP240C7, get_part_MG3PQFP240C7_data());
+		partData.put(EQDevPart.ENUM_MG3FBGA256C7, get_part_MG3FBGA256C7_data());
+		partData.put(EQDevPart.ENUM_MG3FBGA484C7, get_part_MG3FBGA484C7_data());
+		partData.put(EQDevPart.ENUM_MG3PQFP240C8, get_part_MG3PQFP240C8_data());
+		partData.put(EQDevPart.ENUM_MG3FBGA256C8, get_part_MG3FBGA256C8_data());
+		partData.put(EQDevPart.ENUM_MG3FBGA484C8, get_part_MG3FBGA484C8_data());
+		partData.put(EQDevPart.ENUM_MG3FBGA256I8, get_part_MG3FBGA256I8_data());
+		partData.put(EQDevPart.ENUM_MG3FBGA484I8, get_part_MG3FBGA484I8_data());
+		partData.put(EQDevPart.ENUM_MG3AFBGA256I8, get_part_MG3AFBGA256I8_data());
+		partData.put(EQDevPart.ENUM_MG3AFBGA256A, get_part_MG3AFBGA256A_data());
+		partData.put(EQDevPart.ENUM_MG3AFBGA484I8, get_part_MG3AFBGA484I8_data());
+		partData.put(EQDevPart.ENUM_MG3AFBGA484A, get_part_MG3AFBGA484A_data());
+		partData.put(EQDevPart.ENUM_MG3FBGA256CTT85C, get_part_MG3FBGA256CTT85C_data());
+		partData.put(EQDevPart.ENUM_MG3FBGA256CTT0C, get_part_MG3FBGA256CTT0C_data());
+		partData.put(EQDevPart.ENUM_MG3_FAKE1, get_part_MG3_FAKE1_data());
+		partData.put(EQDevPart.ENUM_MG3_FAKE2, get_part_MG3_FAKE2_data());
+		partData.put(EQDevPart.ENUM_MG4TQFP100C6, get_part_MG4TQFP100C6_data());
+		partData.put(EQDevPart.ENUM_MG4TQFP100C7, get_part_MG4TQFP100C7_data());
+		partData.put(EQDevPart.ENUM_MG4TQFP100C8, get_part_MG4TQFP100C8_data());
+		partData.put(EQDevPart.ENUM_MG4_MIN, get_part_MG4_MIN_data());
+		partData.put(EQDevPart.ENUM_MG4_MIN_IND, get_part_MG4_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_MG4FBGA484C6, get_part_MG4FBGA484C6_data());
+		partData.put(EQDevPart.ENUM_MG4FBGA672C6, get_part_MG4FBGA672C6_data());
+		partData.put(EQDevPart.ENUM_MG4FBGA484C7, get_part_MG4FBGA484C7_data());
+		partData.put(EQDevPart.ENUM_MG4FBGA672C7, get_part_MG4FBGA672C7_data());
+		partData.put(EQDevPart.ENUM_MG4FBGA484C8, get_part_MG4FBGA484C8_data());
+		partData.put(EQDevPart.ENUM_MG4FBGA672C8, get_part_MG4FBGA672C8_data());
+		partData.put(EQDevPart.ENUM_MG4FBGA484I8, get_part_MG4FBGA484I8_data());
+		partData.put(EQDevPart.ENUM_MG4FBGA672I8, get_part_MG4FBGA672I8_data());
+		partData.put(EQDevPart.ENUM_MG4UFBGA484C6, get_part_MG4UFBGA484C6_data());
+		partData.put(EQDevPart.ENUM_MG4UFBGA484C7, get_part_MG4UFBGA484C7_data());
+		partData.put(EQDevPart.ENUM_MG4UFBGA484C8, get_part_MG4UFBGA484C8_data());
+		partData.put(EQDevPart.ENUM_MG4UFBGA484I8, get_part_MG4UFBGA484I8_data());
+		partData.put(EQDevPart.ENUM_MG4FBGA672CTT85C, get_part_MG4FBGA672CTT85C_data());
+		partData.put(EQDevPart.ENUM_MG4FBGA672CTT0C, get_part_MG4FBGA672CTT0C_data());
+		partData.put(EQDevPart.ENUM_MG4_FAKE1, get_part_MG4_FAKE1_data());
+		partData.put(EQDevPart.ENUM_MG4_FAKE2, get_part_MG4_FAKE2_data());
+		partData.put(EQDevPart.ENUM_MG5TQFP100C6, get_part_MG5TQFP100C6_data());
+		partData.put(EQDevPart.ENUM_MG5TQFP100C7, get_part_MG5TQFP100C7_data());
+		partData.put(EQDevPart.ENUM_MG5TQFP100C8, get_part_MG5TQFP100C8_data());
+		partData.put(EQDevPart.ENUM_MG5_MIN, get_part_MG5_MIN_data());
+		partData.put(EQDevPart.ENUM_MG5_MIN_IND, get_part_MG5_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_MG5FBGA484C6, get_part_MG5FBGA484C6_data());
+		partData.put(EQDevPart.ENUM_MG5FBGA672C6, get_part_MG5FBGA672C6_data());
+		partData.put(EQDevPart.ENUM_MG5FBGA484C7, get_part_MG5FBGA484C7_data());
+		partData.put(EQDevPart.ENUM_MG5FBGA672C7, get_part_MG5FBGA672C7_data());
+		partData.put(EQDevPart.ENUM_MG5FBGA484C8, get_part_MG5FBGA484C8_data());
+		partData.put(EQDevPart.ENUM_MG5FBGA672C8, get_part_MG5FBGA672C8_data());
+		partData.put(EQDevPart.ENUM_MG5FBGA484I8, get_part_MG5FBGA484I8_data());
+		partData.put(EQDevPart.ENUM_MG5FBGA672I8, get_part_MG5FBGA672I8_data());
+		partData.put(EQDevPart.ENUM_MG5UFBGA484C6, get_part_MG5UFBGA484C6_data());
+		partData.put(EQDevPart.ENUM_MG5UFBGA484C7, get_part_MG5UFBGA484C7_data());
+		partData.put(EQDevPart.ENUM_MG5UFBGA484C8, get_part_MG5UFBGA484C8_data());
+		partData.put(EQDevPart.ENUM_MG5UFBGA484I8, get_part_MG5UFBGA484I8_data());
+		partData.put(EQDevPart.ENUM_MG5FBGA672CTT85C, get_part_MG5FBGA672CTT85C_data());
+		partData.put(EQDevPart.ENUM_MG5FBGA672CTT0C, get_part_MG5FBGA672CTT0C_data());
+		partData.put(EQDevPart.ENUM_MG5_FAKE1, get_part_MG5_FAKE1_data());
+		partData.put(EQDevPart.ENUM_MG5_FAKE2, get_part_MG5_FAKE2_data());
+		partData.put(EQDevPart.ENUM_MG6TQFP100C6, get_part_MG6TQFP100C6_data());
+		partData.put(EQDevPart.ENUM_MG6TQFP100C7, get_part_MG6TQFP100C7_data());
+		partData.put(EQDevPart.ENUM_MG6TQFP100C8, get_part_MG6TQFP100C8_data());
+		partData.put(EQDevPart.ENUM_MG6FBGA672C6, get_part_MG6FBGA672C6_data());
+		partData.put(EQDevPart.ENUM_MG6FBGA896C6, get_part_MG6FBGA896C6_data());
+		partData.put(EQDevPart.ENUM_MG6FBGA672C7, get_part_MG6FBGA672C7_data());
+		partData.put(EQDevPart.ENUM_MG6FBGA896C7, get_part_MG6FBGA896C7_data());
+		partData.put(EQDevPart.ENUM_MG6FBGA672C8, get_part_MG6FBGA672C8_data());
+		partData.put(EQDevPart.ENUM_MG6FBGA896C8, get_part_MG6FBGA896C8_data());
+		partData.put(EQDevPart.ENUM_MG6FBGA672I8, get_part_MG6FBGA672I8_data());
+		partData.put(EQDevPart.ENUM_MG6FBGA896I8, get_part_MG6FBGA896I8_data());
+		partData.put(EQDevPart.ENUM_MG6_MIN, get_part_MG6_MIN_data());
+		partData.put(EQDevPart.ENUM_MG6_MIN_IND, get_part_MG6_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_MG6FBGA672CTT85C, get_part_MG6FBGA672CTT85C_data());
+		partData.put(EQDevPart.ENUM_MG6FBGA672CTT0C, get_part_MG6FBGA672CTT0C_data());
+		partData.put(EQDevPart.ENUM_MG6_FAKE1, get_part_MG6_FAKE1_data());
+		partData.put(EQDevPart.ENUM_MG6_FAKE2, get_part_MG6_FAKE2_data());
+		partData.put(EQDevPart.ENUM_MG7TQFP100C6, get_part_MG7TQFP100C6_data());
+		partData.put(EQDevPart.ENUM_MG7TQFP100C7, get_part_MG7TQFP100C7_data());
+		partData.put(EQDevPart.ENUM_MG7TQFP100C8, get_part_MG7TQFP100C8_data());
+		partData.put(EQDevPart.ENUM_MG7FBGA896C6, get_part_MG7FBGA896C6_data());
+		partData.put(EQDevPart.ENUM_MG7FBGA896C7, get_part_MG7FBGA896C7_data());
+		partData.put(EQDevPart.ENUM_MG7FBGA896C8, get_part_MG7FBGA896C8_data());
+		partData.put(EQDevPart.ENUM_MG7_MIN, get_part_MG7_MIN_data());
+		partData.put(EQDevPart.ENUM_MG7_MIN_IND, get_part_MG7_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_MG7_FAKE1, get_part_MG7_FAKE1_data());
+		partData.put(EQDevPart.ENUM_MG7_FAKE2, get_part_MG7_FAKE2_data());
+		partData.put(EQDevPart.ENUM_EPC1LC20, get_part_EPC1LC20_data());
+		partData.put(EQDevPart.ENUM_EPC1LI20, get_part_EPC1LI20_data());
+		partData.put(EQDevPart.ENUM_EPC1PC8, get_part_EPC1PC8_data());
+		partData.put(EQDevPart.ENUM_EPC1PI8, get_part_EPC1PI8_data());
+		partData.put(EQDevPart.ENUM_EPC1441LC20, get_part_EPC1441LC20_data());
+		partData.put(EQDevPart.ENUM_EPC1441LI20, get_part_EPC1441LI20_data());
+		partData.put(EQDevPart.ENUM_EPC1441PC8, get_part_EPC1441PC8_data());
+		partData.put(EQDevPart.ENUM_EPC1441PI8, get_part_EPC1441PI8_data());
+		partData.put(EQDevPart.ENUM_EPC1441TC32, get_part_EPC1441TC32_data());
+		partData.put(EQDevPart.ENUM_EPC1441TI32, get_part_EPC1441TI32_data());
+		partData.put(EQDevPart.ENUM_EPC2LC20, get_part_EPC2LC20_data());
+		partData.put(EQDevPart.ENUM_EPC2LI20, get_part_EPC2LI20_data());
+		partData.put(EQDevPart.ENUM_EPC2TC32, get_part_EPC2TC32_data());
+		partData.put(EQDevPart.ENUM_EPC2TI32, get_part_EPC2TI32_data());
+		partData.put(EQDevPart.ENUM_HC210WF484TC, get_part_HC210WF484TC_data());
+		partData.put(EQDevPart.ENUM_F2F484, get_part_F2F484_data());
+		partData.put(EQDevPart.ENUM_F2F484I, get_part_F2F484I_data());
+		partData.put(EQDevPart.ENUM_F2F484E, get_part_F2F484E_data());
+		partData.put(EQDevPart.ENUM_F2F484A, get_part_F2F484A_data());
+		partData.put(EQDevPart.ENUM_FUSION2_MIN, get_part_FUSION2_MIN_data());
+		partData.put(EQDevPart.ENUM_FUSION2_MIN_IND, get_part_FUSION2_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_FUSION2_MIN_EXT, get_part_FUSION2_MIN_EXT_data());
+		partData.put(EQDevPart.ENUM_FUSION2_FAKE1, get_part_FUSION2_FAKE1_data());
+		partData.put(EQDevPart.ENUM_F3F484, get_part_F3F484_data());
+		partData.put(EQDevPart.ENUM_F3F484I, get_part_F3F484I_data());
+		partData.put(EQDevPart.ENUM_F3F484E, get_part_F3F484E_data());
+		partData.put(EQDevPart.ENUM_FUSION3_MIN, get_part_FUSION3_MIN_data());
+		partData.put(EQDevPart.ENUM_FUSION3_MIN_IND, get_part_FUSION3_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_FUSION3_MIN_EXT, get_part_FUSION3_MIN_EXT_data());
+		partData.put(EQDevPart.ENUM_FUSION3_FAKE1, get_part_FUSION3_FAKE1_data());
+		partData.put(EQDevPart.ENUM_F4F672, get_part_F4F672_data());
+		partData.put(EQDevPart.ENUM_FUSION7_MIN_EXT, get_part_FUSION7_MIN_EXT_data());
+		partData.put(EQDevPart.ENUM_FUSION7_FAKE1, get_part_FUSION7_FAKE1_data());
+		partData.put(EQDevPart.ENUM_HCX1_PART1, get_part_HCX1_PART1_data());
+		partData.put(EQDevPart.ENUM_HCX1_FAKE1, get_part_HCX1_FAKE1_data());
+		partData.put(EQDevPart.ENUM_HCX1_FAKE2, get_part_HCX1_FAKE2_data());
+		partData.put(EQDevPart.ENUM_HCX1_MIN, get_part_HCX1_MIN_data());
+		partData.put(EQDevPart.ENUM_HCX2_PART1, get_part_HCX2_PART1_data());
+		partData.put(EQDevPart.ENUM_HCX2_FAKE1, get_part_HCX2_FAKE1_data());
+		partData.put(EQDevPart.ENUM_HCX2_FAKE2, get_part_HCX2_FAKE2_data());
+		partData.put(EQDevPart.ENUM_HCX2_MIN, get_part_HCX2_MIN_data());
+		partData.put(EQDevPart.ENUM_HCX3_PART1, get_part_HCX3_PART1_data());
+		partData.put(EQDevPart.ENUM_HCX3_FAKE1, get_part_HCX3_FAKE1_data());
+		partData.put(EQDevPart.ENUM_HCX3_FAKE2, get_part_HCX3_FAKE2_data());
+		partData.put(EQDevPart.ENUM_HCX3_MIN, get_part_HCX3_MIN_data());
+		partData.put(EQDevPart.ENUM_HCX4_PART1, get_part_HCX4_PART1_data());
+		partData.put(EQDevPart.ENUM_HCX4_FAKE1, get_part_HCX4_FAKE1_data());
+		partData.put(EQDevPart.ENUM_HCX4_FAKE2, get_part_HCX4_FAKE2_data());
+		partData.put(EQDevPart.ENUM_HCX4_MIN, get_part_HCX4_MIN_data());
+		partData.put(EQDevPart.ENUM_HCXA0F484, get_part_HCXA0F484_data());
+		partData.put(EQDevPart.ENUM_HCXA0_MIN, get_part_HCXA0_MIN_data());
+		partData.put(EQDevPart.ENUM_HCXA0V1F484, get_part_HCXA0V1F484_data());
+		partData.put(EQDevPart.ENUM_HCXA0V2F484, get_part_HCXA0V2F484_data());
+		partData.put(EQDevPart.ENUM_HCXA0V3F484, get_part_HCXA0V3F484_data());
+		partData.put(EQDevPart.ENUM_HCXA0V4F484, get_part_HCXA0V4F484_data());
+		partData.put(EQDevPart.ENUM_HCXA0_BRIDGE_F780_8L, get_part_HCXA0_BRIDGE_F780_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA1F484_10L, get_part_HCXA1F484_10L_data());
+		partData.put(EQDevPart.ENUM_HCXA1F780_10L, get_part_HCXA1F780_10L_data());
+		partData.put(EQDevPart.ENUM_HCXA1_MIN, get_part_HCXA1_MIN_data());
+		partData.put(EQDevPart.ENUM_HCXA1V1F484_10L, get_part_HCXA1V1F484_10L_data());
+		partData.put(EQDevPart.ENUM_HCXA1V1F780_10L, get_part_HCXA1V1F780_10L_data());
+		partData.put(EQDevPart.ENUM_HCXA1V2F484_10L, get_part_HCXA1V2F484_10L_data());
+		partData.put(EQDevPart.ENUM_HCXA1V2F780_10L, get_part_HCXA1V2F780_10L_data());
+		partData.put(EQDevPart.ENUM_HCXA1V3F484_10L, get_part_HCXA1V3F484_10L_data());
+		partData.put(EQDevPart.ENUM_HCXA1V3F780_10L, get_part_HCXA1V3F780_10L_data());
+		partData.put(EQDevPart.ENUM_HCXA1V4F484_10L, get_part_HCXA1V4F484_10L_data());
+		partData.put(EQDevPart.ENUM_HCXA1V4F780_10L, get_part_HCXA1V4F780_10L_data());
+		partData.put(EQDevPart.ENUM_HCXA1V5F484_10L, get_part_HCXA1V5F484_10L_data());
+		partData.put(EQDevPart.ENUM_HCXA1V5F780_10L, get_part_HCXA1V5F780_10L_data());
+		partData.put(EQDevPart.ENUM_HCXA1_BRIDGE_F1152_8L, get_part_HCXA1_BRIDGE_F1152_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA1W484_8L, get_part_HCXA1W484_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA1W780_8L, get_part_HCXA1W780_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA1W_MIN, get_part_HCXA1W_MIN_data());
+		partData.put(EQDevPart.ENUM_HCXA1V1W484_8L, get_part_HCXA1V1W484_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA1V1W780_8L, get_part_HCXA1V1W780_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA1V2W484_8L, get_part_HCXA1V2W484_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA1V2W780_8L, get_part_HCXA1V2W780_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA1V3W484_8L, get_part_HCXA1V3W484_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA1V3W780_8L, get_part_HCXA1V3W780_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA1V4W484_8L, get_part_HCXA1V4W484_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA1V4W780_8L, get_part_HCXA1V4W780_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA1V5W484_8L, get_part_HCXA1V5W484_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA1V5W780_8L, get_part_HCXA1V5W780_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA1W_BRIDGE_F1152_4LW, get_part_HCXA1W_BRIDGE_F1152_4LW_data());
+		partData.put(EQDevPart.ENUM_HCXA3F1152_10L, get_part_HCXA3F1152_10L_data());
+		partData.put(EQDevPart.ENUM_HCXA3F1152_8L, get_part_HCXA3F1152_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA3F1517_10L, get_part_HCXA3F1517_10L_data());
+		partData.put(EQDevPart.ENUM_HCXA3F1517_8L, get_part_HCXA3F1517_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA3_MIN, get_part_HCXA3_MIN_data());
+		partData.put(EQDevPart.ENUM_HCXA3V1F1152_10L, get_part_HCXA3V1F1152_10L_data());
+		partData.put(EQDevPart.ENUM_HCXA3V1F1152_8L, get_part_HCXA3V1F1152_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA3V2F1152_10L, get_part_HCXA3V2F1152_10L_data());
+		partData.put(EQDevPart.ENUM_HCXA3V2F1152_8L, get_part_HCXA3V2F1152_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA3V2F1517_10L, get_part_HCXA3V2F1517_10L_data());
+		partData.put(EQDevPart.ENUM_HCXA3V2F1517_8L, get_part_HCXA3V2F1517_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA3V3F1152_10L, get_part_HCXA3V3F1152_10L_data());
+		partData.put(EQDevPart.ENUM_HCXA3V3F1152_8L, get_part_HCXA3V3F1152_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA3V3F1517_10L, get_part_HCXA3V3F1517_10L_data());
+		partData.put(EQDevPart.ENUM_HCXA3V3F1517_8L, get_part_HCXA3V3F1517_8L_data());
+		partData.put(EQDevPart.ENUM_HCXA3V4F1152_10L, get_part_HCXA3V4F1152_10L_data());
+		partData.put(EQDevPart.ENUM_HCXA3V4F1152_8L, get_part_HCXA3V4F1152_8L_data());
+		partData.put(EQDevPart.ENUM_HC4E21FF484, get_part_HC4E21FF484_data());
+		partData.put(EQDevPart.ENUM_HC4E21FF780, get_part_HC4E21FF780_data());
+		partData.put(EQDevPart.ENUM_HC4E21WF484, get_part_HC4E21WF484_data());
+		partData.put(EQDevPart.ENUM_HC4E21WF780, get_part_HC4E21WF780_data());
+		partData.put(EQDevPart.ENUM_HC4E31FF484, get_part_HC4E31FF484_data());
+		partData.put(EQDevPart.ENUM_HC4E31FF780, get_part_HC4E31FF780_data());
+		partData.put(EQDevPart.ENUM_HC4E31WF484, get_part_HC4E31WF484_data());
+		partData.put(EQDevPart.ENUM_HC4E31WF780, get_part_HC4E31WF780_data());
+		partData.put(EQDevPart.ENUM_HC4E41FF780, get_part_HC4E41FF780_data());
+		partData.put(EQDevPart.ENUM_HC4E41WF780, get_part_HC4E41WF780_data());
+		partData.put(EQDevPart.ENUM_HCXIV1_FAKE1, get_part_HCXIV1_FAKE1_data());
+		partData.put(EQDevPart.ENUM_HCXIV1_FAKE2, get_part_HCXIV1_FAKE2_data());
+		partData.put(EQDevPart.ENUM_HCXIV2_FAKE1, get_part_HCXIV2_FAKE1_data());
+		partData.put(EQDevPart.ENUM_HCXIV2_FAKE2, get_part_HCXIV2_FAKE2_data());
+		partData.put(EQDevPart.ENUM_HCXIV3_FAKE1, get_part_HCXIV3_FAKE1_data());
+		partData.put(EQDevPart.ENUM_HCXIV3_FAKE2, get_part_HCXIV3_FAKE2_data());
+		partData.put(EQDevPart.ENUM_HCXIV4_FAKE1, get_part_HCXIV4_FAKE1_data());
+		partData.put(EQDevPart.ENUM_HCXIV4_FAKE2, get_part_HCXIV4_FAKE2_data());
+		partData.put(EQDevPart.ENUM_HCXIV5_FAKE1, get_part_HCXIV5_FAKE1_data());
+		partData.put(EQDevPart.ENUM_HCXIV5_FAKE2, get_part_HCXIV5_FAKE2_data());
+		partData.put(EQDevPart.ENUM_HC4E62LF1152Y8F, get_part_HC4E62LF1152Y8F_data());
+		partData.put(EQDevPart.ENUM_HC4E62FF1152Y10CF, get_part_HC4E62FF1152Y10CF_data());
+		partData.put(EQDevPart.ENUM_HC4E62LF1517Y8F, get_part_HC4E62LF1517Y8F_data());
+		partData.put(EQDevPart.ENUM_HC4E62FF1517Y10CF, get_part_HC4E62FF1517Y10CF_data());
+		partData.put(EQDevPart.ENUM_HCXIV6_FAKE1, get_part_HCXIV6_FAKE1_data());
+		partData.put(EQDevPart.ENUM_HCXIV6_FAKE2, get_part_HCXIV6_FAKE2_data());
+		partData.put(EQDevPart.ENUM_HCXIV7_FAKE1, get_part_HCXIV7_FAKE1_data());
+		partData.put(EQDevPart.ENUM_HCXIV7_FAKE2, get_part_HCXIV7_FAKE2_data());
+		partData.put(EQDevPart.ENUM_HC4E72LF1152, get_part_HC4E72LF1152_data());
+		partData.put(EQDevPart.ENUM_HC4E72FF1152, get_part_HC4E72FF1152_data());
+		partData.put(EQDevPart.ENUM_HC4E72LF1517, get_part_HC4E72LF1517_data());
+		partData.put(EQDevPart.ENUM_HC4E72FF1517, get_part_HC4E72FF1517_data());
+		partData.put(EQDevPart.ENUM_HC4E52LF1152, get_part_HC4E52LF1152_data());
+		partData.put(EQDevPart.ENUM_HC4E52FF1152, get_part_HC4E52FF1152_data());
+		partData.put(EQDevPart.ENUM_HC4E52LF1517, get_part_HC4E52LF1517_data());
+		partData.put(EQDevPart.ENUM_HC4E52FF1517, get_part_HC4E52FF1517_data());
+		partData.put(EQDevPart.ENUM_HC4E42LF1152, get_part_HC4E42LF1152_data());
+		partData.put(EQDevPart.ENUM_HC4E42FF1152, get_part_HC4E42FF1152_data());
+		partData.put(EQDevPart.ENUM_HC4E42LF1517, get_part_HC4E42LF1517_data());
+		partData.put(EQDevPart.ENUM_HC4E42FF1517, get_part_HC4E42FF1517_data());
+		partData.put(EQDevPart.ENUM_HC4GX31LF780, get_part_HC4GX31LF780_data());
+		partData.put(EQDevPart.ENUM_HC4GX21LF780, get_part_HC4GX21LF780_data());
+		partData.put(EQDevPart.ENUM_HC4GX11LF780, get_part_HC4GX11LF780_data());
+		partData.put(EQDevPart.ENUM_HC4GX41LF780, get_part_HC4GX41LF780_data());
+		partData.put(EQDevPart.ENUM_HC4GX51LF780, get_part_HC4GX51LF780_data());
+		partData.put(EQDevPart.ENUM_HC4GX62FF1152, get_part_HC4GX62FF1152_data());
+		partData.put(EQDevPart.ENUM_HC4GX52LF780, get_part_HC4GX52LF780_data());
+		partData.put(EQDevPart.ENUM_HC4GX52FF1152, get_part_HC4GX52FF1152_data());
+		partData.put(EQDevPart.ENUM_HC4GX52LF1152, get_part_HC4GX52LF1152_data());
+		partData.put(EQDevPart.ENUM_HC4GX42LF780, get_part_HC4GX42LF780_data());
+		partData.put(EQDevPart.ENUM_HC4GX42FF1152, get_part_HC4GX42FF1152_data());
+		partData.put(EQDevPart.ENUM_HC4GX42LF1152, get_part_HC4GX42LF1152_data());
+		partData.put(EQDevPart.ENUM_HC4GX32LF1152, get_part_HC4GX32LF1152_data());
+		partData.put(EQDevPart.ENUM_HC4GX32FF1152, get_part_HC4GX32FF1152_data());
+		partData.put(EQDevPart.ENUM_HC4GX22LF1152, get_part_HC4GX22LF1152_data());
+		partData.put(EQDevPart.ENUM_HC4GX22FF1152, get_part_HC4GX22FF1152_data());
+		partData.put(EQDevPart.ENUM_HC4GX63FF1152, get_part_HC4GX63FF1152_data());
+		partData.put(EQDevPart.ENUM_HC4GX63FF1517, get_part_HC4GX63FF1517_data());
+		partData.put(EQDevPart.ENUM_HC4GX63LF1517, get_part_HC4GX63LF1517_data());
+		partData.put(EQDevPart.ENUM_HC4GX53LF1517, get_part_HC4GX53LF1517_data());
+		partData.put(EQDevPart.ENUM_HC4GX53FF1517, get_part_HC4GX53FF1517_data());
+		partData.put(EQDevPart.ENUM_HC4GX53FF1152, get_part_HC4GX53FF1152_data());
+		partData.put(EQDevPart.ENUM_HC4GX43LF1517, get_part_HC4GX43LF1517_data());
+		partData.put(EQDevPart.ENUM_HC4GX43FF1517, get_part_HC4GX43FF1517_data());
+		partData.put(EQDevPart.ENUM_HC4GX33LF1517, get_part_HC4GX33LF1517_data());
+		partData.put(EQDevPart.ENUM_HC4GX33FF1517, get_part_HC4GX33FF1517_data());
+		partData.put(EQDevPart.ENUM_HC4GX33FF1152, get_part_HC4GX33FF1152_data());
+		partData.put(EQDevPart.ENUM_INTEL_28F008, get_part_INTEL_28F008_data());
+		partData.put(EQDevPart.ENUM_INTEL_28F016, get_part_INTEL_28F016_data());
+		partData.put(EQDevPart.ENUM_INTEL_28F032, get_part_INTEL_28F032_data());
+		partData.put(EQDevPart.ENUM_INTEL_28F064, get_part_INTEL_28F064_data());
+		partData.put(EQDevPart.ENUM_INTEL_28F128, get_part_INTEL_28F128_data());
+		partData.put(EQDevPart.ENUM_INTEL_28F256, get_part_INTEL_28F256_data());
+		partData.put(EQDevPart.ENUM_INTEL_28F512, get_part_INTEL_28F512_data());
+		partData.put(EQDevPart.ENUM_INTEL_28F1G, get_part_INTEL_28F1G_data());
+		partData.put(EQDevPart.ENUM_EPM3032ALC44_10, get_part_EPM3032ALC44_10_data());
+		partData.put(EQDevPart.ENUM_EPM3032ALI44_10, get_part_EPM3032ALI44_10_data());
+		partData.put(EQDevPart.ENUM_EPM3032ALC44_7, get_part_EPM3032ALC44_7_data());
+		partData.put(EQDevPart.ENUM_EPM3032ALC44_4, get_part_EPM3032ALC44_4_data());
+		partData.put(EQDevPart.ENUM_EPM3032ATC44_10, get_part_EPM3032ATC44_10_data());
+		partData.put(EQDevPart.ENUM_EPM3032ATI44_10, get_part_EPM3032ATI44_10_data());
+		partData.put(EQDevPart.ENUM_EPM3032ATC44_7, get_part_EPM3032ATC44_7_data());
+		partData.put(EQDevPart.ENUM_EPM3032ATC44_4, get_part_EPM3032ATC44_4_data());
+		partData.put(EQDevPart.ENUM_EPM3064ALC44_10, get_part_EPM3064ALC44_10_data());
+		partData.put(EQDevPart.ENUM_EPM3064ALI44_10, get_part_EPM3064ALI44_10_data());
+		partData.put(EQDevPart.ENUM_EPM3064ALC44_7, get_part_EPM3064ALC44_7_data());
+		partData.put(EQDevPart.ENUM_EPM3064ALC44_4, get_part_EPM3064ALC44_4_data());
+		partData.put(EQDevPart.ENUM_EPM3128ATC100_7, get_part_EPM3128ATC100_7_data());
+		partData.put(EQDevPart.ENUM_EPM3128ATC100_5, get_part_EPM3128ATC100_5_data());
+		partData.put(EQDevPart.ENUM_EPM3128ATC144_10, get_part_EPM3128ATC144_10_data());
+		partData.put(EQDevPart.ENUM_EPM3128ATI144_10, get_part_EPM3128ATI144_10_data());
+		partData.put(EQDevPart.ENUM_EPM3128ATC144_7, get_part_EPM3128ATC144_7_data());
+		partData.put(EQDevPart.ENUM_EPM3128ATC144_5, get_part_EPM3128ATC144_5_data());
+		partData.put(EQDevPart.ENUM_EPM3256ATC100_7, get_part_EPM3256ATC100_7_data());
+		partData.put(EQDevPart.ENUM_EPM3256ATC100_10, get_part_EPM3256ATC100_10_data());
+		partData.put(EQDevPart.ENUM_EPM3256ATI100_10, get_part_EPM3256ATI100_10_data());
+		partData.put(EQDevPart.ENUM_EPM3256ATC144_10, get_part_EPM3256ATC144_10_data());
+		partData.put(EQDevPart.ENUM_EPM3256ATI144_10, get_part_EPM3256ATI144_10_data());
+		partData.put(EQDevPart.ENUM_EPM3256ATC144_7, get_part_EPM3256ATC144_7_data());
+		partData.put(EQDevPart.ENUM_EPM3256AQC208_10, get_part_EPM3256AQC208_10_data());
+		partData.put(EQDevPart.ENUM_EPM3256AQI208_10, get_part_EPM3256AQI208_10_data());
+		partData.put(EQDevPart.ENUM_EPM3256AQC208_7, get_part_EPM3256AQC208_7_data());
+		partData.put(EQDevPart.ENUM_EPM3256AFC256_7, get_part_EPM3256AFC256_7_data());
+		partData.put(EQDevPart.ENUM_EPM3256AFC256_10, get_part_EPM3256AFC256_10_data());
+		partData.put(EQDevPart.ENUM_EPM3256AFI256_10, get_part_EPM3256AFI256_10_data());
+		partData.put(EQDevPart.ENUM_EPM3512ATC144_7, get_part_EPM3512ATC144_7_data());
+		partData.put(EQDevPart.ENUM_EPM3512ATC144_10, get_part_EPM3512ATC144_10_data());
+		partData.put(EQDevPart.ENUM_EPM3512AQC208_10, get_part_EPM3512AQC208_10_data());
+		partData.put(EQDevPart.ENUM_EPM3512AQI208_10, get_part_EPM3512AQI208_10_data());
+		partData.put(EQDevPart.ENUM_EPM3512AQC208_7, get_part_EPM3512AQC208_7_data());
+		partData.put(EQDevPart.ENUM_EPM3512AFC256_10, get_part_EPM3512AFC256_10_data());
+		partData.put(EQDevPart.ENUM_EPM3512AFI256_10, get_part_EPM3512AFI256_10_data());
+		partData.put(EQDevPart.ENUM_EPM3512AFC256_7, get_part_EPM3512AFC256_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128SLC84_12, get_part_EPM7128SLC84_12_data());
+		partData.put(EQDevPart.ENUM_EPM7128ALC84_10, get_part_EPM7128ALC84_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128ALC84_7, get_part_EPM7128ALC84_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128ALC84_6, get_part_EPM7128ALC84_6_data());
+		partData.put(EQDevPart.ENUM_EPM7128ALI84_10, get_part_EPM7128ALI84_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128ATC100_12, get_part_EPM7128ATC100_12_data());
+		partData.put(EQDevPart.ENUM_EPM7128ATC100_10, get_part_EPM7128ATC100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128ATC100_7, get_part_EPM7128ATC100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128ATC100_6, get_part_EPM7128ATC100_6_data());
+		partData.put(EQDevPart.ENUM_EPM7128ATI100_10, get_part_EPM7128ATI100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128AFC100_12, get_part_EPM7128AFC100_12_data());
+		partData.put(EQDevPart.ENUM_EPM7128AFC100_10, get_part_EPM7128AFC100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128AFC100_7, get_part_EPM7128AFC100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128AFC100_6, get_part_EPM7128AFC100_6_data());
+		partData.put(EQDevPart.ENUM_EPM7128ATC144_12, get_part_EPM7128ATC144_12_data());
+		partData.put(EQDevPart.ENUM_EPM7128ATC144_10, get_part_EPM7128ATC144_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128ATC144_7, get_part_EPM7128ATC144_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128ATC144_6, get_part_EPM7128ATC144_6_data());
+		partData.put(EQDevPart.ENUM_EPM7128ATI144_10, get_part_EPM7128ATI144_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128AFC256_12, get_part_EPM7128AFC256_12_data());
+		partData.put(EQDevPart.ENUM_EPM7128AFC256_10, get_part_EPM7128AFC256_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128AFC256_7, get_part_EPM7128AFC256_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128AFC256_6, get_part_EPM7128AFC256_6_data());
+		partData.put(EQDevPart.ENUM_EPM7256ATC100_12, get_part_EPM7256ATC100_12_data());
+		partData.put(EQDevPart.ENUM_EPM7256ATC100_10, get_part_EPM7256ATC100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7256ATC100_7, get_part_EPM7256ATC100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256ATC100_6, get_part_EPM7256ATC100_6_data());
+		partData.put(EQDevPart.ENUM_EPM7256ATI100_10, get_part_EPM7256ATI100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7256ATC144_12, get_part_EPM7256ATC144_12_data());
+		partData.put(EQDevPart.ENUM_EPM7256ATC144_10, get_part_EPM7256ATC144_10_data());
+		partData.put(EQDevPart.ENUM_EPM7256ATC144_7, get_part_EPM7256ATC144_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256ATC144_6, get_part_EPM7256ATC144_6_data());
+		partData.put(EQDevPart.ENUM_EPM7256ATI144_10, get_part_EPM7256ATI144_10_data());
+		partData.put(EQDevPart.ENUM_EPM7256AQC208_12, get_part_EPM7256AQC208_12_data());
+		partData.put(EQDevPart.ENUM_EPM7256AQC208_10, get_part_EPM7256AQC208_10_data());
+		partData.put(EQDevPart.ENUM_EPM7256AQC208_7, get_part_EPM7256AQC208_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256AQC208_6, get_part_EPM7256AQC208_6_data());
+		partData.put(EQDevPart.ENUM_EPM7256AQI208_10, get_part_EPM7256AQI208_10_data());
+		partData.put(EQDevPart.ENUM_EPM7256AFC256_12, get_part_EPM7256AFC256_12_data());
+		partData.put(EQDevPart.ENUM_EPM7256AFC256_10, get_part_EPM7256AFC256_10_data());
+		partData.put(EQDevPart.ENUM_EPM7256AFC256_7, get_part_EPM7256AFC256_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256AFC256_6, get_part_EPM7256AFC256_6_data());
+		partData.put(EQDevPart.ENUM_EPM7256AFI256_10, get_part_EPM7256AFI256_10_data());
+		partData.put(EQDevPart.ENUM_EPM7032AELC44_10, get_part_EPM7032AELC44_10_data());
+		partData.put(EQDevPart.ENUM_EPM7032AELC44_7, get_part_EPM7032AELC44_7_data());
+		partData.put(EQDevPart.ENUM_EPM7032AELC44_4, get_part_EPM7032AELC44_4_data());
+		partData.put(EQDevPart.ENUM_EPM7032AETC44_10, get_part_EPM7032AETC44_10_data());
+		partData.put(EQDevPart.ENUM_EPM7032AETA44_10, get_part_EPM7032AETA44_10_data());
+		partData.put(EQDevPart.ENUM_EPM7032AETC44_7, get_part_EPM7032AETC44_7_data());
+		partData.put(EQDevPart.ENUM_EPM7032AETC44_4, get_part_EPM7032AETC44_4_data());
+		partData.put(EQDevPart.ENUM_EPM7032AETI44_7, get_part_EPM7032AETI44_7_data());
+		partData.put(EQDevPart.ENUM_EPM7064AELC44_10, get_part_EPM7064AELC44_10_data());
+		partData.put(EQDevPart.ENUM_EPM7064AELC44_7, get_part_EPM7064AELC44_7_data());
+		partData.put(EQDevPart.ENUM_EPM7064AELC44_4, get_part_EPM7064AELC44_4_data());
+		partData.put(EQDevPart.ENUM_EPM7064AELI44_7, get_part_EPM7064AELI44_7_data());
+		partData.put(EQDevPart.ENUM_EPM7064AETC44_10, get_part_EPM7064AETC44_10_data());
+		partData.put(EQDevPart.ENUM_EPM7064AETA44_10, get_part_EPM7064AETA44_10_data());
+		partData.put(EQDevPart.ENUM_EPM7064AETC44_7, get_part_EPM7064AETC44_7_data());
+		partData.put(EQDevPart.ENUM_EPM7064AETC44_4, get_part_EPM7064AETC44_4_data());
+		partData.put(EQDevPart.ENUM_EPM7064AETI44_7, get_part_EPM7064AETI44_7_data());
+		partData.put(EQDevPart.ENUM_EPM7064AEUC49_10, get_part_EPM7064AEUC49_10_data());
+		partData.put(EQDevPart.ENUM_EPM7064AEUC49_7, get_part_EPM7064AEUC49_7_data());
+		partData.put(EQDevPart.ENUM_EPM7064AEUC49_4, get_part_EPM7064AEUC49_4_data());
+		partData.put(EQDevPart.ENUM_EPM7064AETC100_10, get_part_EPM7064AETC100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7064AETA100_10, get_part_EPM7064AETA100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7064AETC100_7, get_part_EPM7064AETC100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7064AETC100_4, get_part_EPM7064AETC100_4_data());
+		partData.put(EQDevPart.ENUM_EPM7064AETI100_7, get_part_EPM7064AETI100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7064AEFC100_10, get_part_EPM7064AEFC100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7064AEFC100_7, get_part_EPM7064AEFC100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7064AEFC100_4, get_part_EPM7064AEFC100_4_data());
+		partData.put(EQDevPart.ENUM_EPM7128AELC84_10, get_part_EPM7128AELC84_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128AELC84_7, get_part_EPM7128AELC84_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128AELC84_5, get_part_EPM7128AELC84_5_data());
+		partData.put(EQDevPart.ENUM_EPM7128AETC100_10, get_part_EPM7128AETC100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128AETA100_10, get_part_EPM7128AETA100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128AETC100_7, get_part_EPM7128AETC100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128AETC100_5, get_part_EPM7128AETC100_5_data());
+		partData.put(EQDevPart.ENUM_EPM7128AETI100_7, get_part_EPM7128AETI100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128AEFC100_10, get_part_EPM7128AEFC100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128AEFC100_7, get_part_EPM7128AEFC100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128AEFC100_5, get_part_EPM7128AEFC100_5_data());
+		partData.put(EQDevPart.ENUM_EPM7128AEFI100_7, get_part_EPM7128AEFI100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128AETC144_10, get_part_EPM7128AETC144_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128AETA144_10, get_part_EPM7128AETA144_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128AETC144_7, get_part_EPM7128AETC144_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128AETC144_5, get_part_EPM7128AETC144_5_data());
+		partData.put(EQDevPart.ENUM_EPM7128AETI144_7, get_part_EPM7128AETI144_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128AEUC169_10, get_part_EPM7128AEUC169_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128AEUC169_7, get_part_EPM7128AEUC169_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128AEUC169_5, get_part_EPM7128AEUC169_5_data());
+		partData.put(EQDevPart.ENUM_EPM7128AEFC256_10, get_part_EPM7128AEFC256_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128AEFC256_7, get_part_EPM7128AEFC256_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128AEFC256_5, get_part_EPM7128AEFC256_5_data());
+		partData.put(EQDevPart.ENUM_EPM7256AETC100_10, get_part_EPM7256AETC100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7256AETC100_7, get_part_EPM7256AETC100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256AETC100_5, get_part_EPM7256AETC100_5_data());
+		partData.put(EQDevPart.ENUM_EPM7256AETI100_7, get_part_EPM7256AETI100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256AEFC100_10, get_part_EPM7256AEFC100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7256AEFC100_7, get_part_EPM7256AEFC100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256AEFC100_5, get_part_EPM7256AEFC100_5_data());
+		partData.put(EQDevPart.ENUM_EPM7256AEFI100_7, get_part_EPM7256AEFI100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256AETC144_10, get_part_EPM7256AETC144_10_data());
+		partData.put(EQDevPart.ENUM_EPM7256AETC144_7, get_part_EPM7256AETC144_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256AETC144_5, get_part_EPM7256AETC144_5_data());
+		partData.put(EQDevPart.ENUM_EPM7256AETI144_7, get_part_EPM7256AETI144_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256AEQC208_10, get_part_EPM7256AEQC208_10_data());
+		partData.put(EQDevPart.ENUM_EPM7256AEQC208_7, get_part_EPM7256AEQC208_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256AEQC208_5, get_part_EPM7256AEQC208_5_data());
+		partData.put(EQDevPart.ENUM_EPM7256AEQI208_7, get_part_EPM7256AEQI208_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256AEFC256_10, get_part_EPM7256AEFC256_10_data());
+		partData.put(EQDevPart.ENUM_EPM7256AEFC256_7, get_part_EPM7256AEFC256_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256AEFC256_5, get_part_EPM7256AEFC256_5_data());
+		partData.put(EQDevPart.ENUM_EPM7256AEFI256_7, get_part_EPM7256AEFI256_7_data());
+		partData.put(EQDevPart.ENUM_EPM7512AETC144_12, get_part_EPM7512AETC144_12_data());
+		partData.put(EQDevPart.ENUM_EPM7512AETC144_10, get_part_EPM7512AETC144_10_data());
+		partData.put(EQDevPart.ENUM_EPM7512AETC144_7, get_part_EPM7512AETC144_7_data());
+		partData.put(EQDevPart.ENUM_EPM7512AEQC208_12, get_part_EPM7512AEQC208_12_data());
+		partData.put(EQDevPart.ENUM_EPM7512AEQC208_10, get_part_EPM7512AEQC208_10_data());
+		partData.put(EQDevPart.ENUM_EPM7512AEQC208_7, get_part_EPM7512AEQC208_7_data());
+		partData.put(EQDevPart.ENUM_EPM7512AEQI208_10, get_part_EPM7512AEQI208_10_data());
+		partData.put(EQDevPart.ENUM_EPM7512AEFC256_12, get_part_EPM7512AEFC256_12_data());
+		partData.put(EQDevPart.ENUM_EPM7512AEFC256_10, get_part_EPM7512AEFC256_10_data());
+		partData.put(EQDevPart.ENUM_EPM7512AEFC256_7, get_part_EPM7512AEFC256_7_data());
+		partData.put(EQDevPart.ENUM_EPM7512AEFI256_10, get_part_EPM7512AEFI256_10_data());
+		partData.put(EQDevPart.ENUM_EPM7512AEBC256_12, get_part_EPM7512AEBC256_12_data());
+		partData.put(EQDevPart.ENUM_EPM7512AEBC256_10, get_part_EPM7512AEBC256_10_data());
+		partData.put(EQDevPart.ENUM_EPM7512AEBC256_7, get_part_EPM7512AEBC256_7_data());
+		partData.put(EQDevPart.ENUM_EPM7512AEBC256_6DM, get_part_EPM7512AEBC256_6DM_data());
+		partData.put(EQDevPart.ENUM_EPM7512AEBC256_6EM, get_part_EPM7512AEBC256_6EM_data());
+		partData.put(EQDevPart.ENUM_EPM7512AEBI256_10, get_part_EPM7512AEBI256_10_data());
+		partData.put(EQDevPart.ENUM_EPM7512AEBI256_7, get_part_EPM7512AEBI256_7_data());
+		partData.put(EQDevPart.ENUM_EPM7032BLC44_7, get_part_EPM7032BLC44_7_data());
+		partData.put(EQDevPart.ENUM_EPM7032BLC44_5, get_part_EPM7032BLC44_5_data());
+		partData.put(EQDevPart.ENUM_EPM7032BLC44_3, get_part_EPM7032BLC44_3_data());
+		partData.put(EQDevPart.ENUM_EPM7032BTC44_7, get_part_EPM7032BTC44_7_data());
+		partData.put(EQDevPart.ENUM_EPM7032BTC44_5, get_part_EPM7032BTC44_5_data());
+		partData.put(EQDevPart.ENUM_EPM7032BTC44_3, get_part_EPM7032BTC44_3_data());
+		partData.put(EQDevPart.ENUM_EPM7032BTI44_5, get_part_EPM7032BTI44_5_data());
+		partData.put(EQDevPart.ENUM_EPM7032BUC49_7, get_part_EPM7032BUC49_7_data());
+		partData.put(EQDevPart.ENUM_EPM7032BUC49_5, get_part_EPM7032BUC49_5_data());
+		partData.put(EQDevPart.ENUM_EPM7032BUC49_3, get_part_EPM7032BUC49_3_data());
+		partData.put(EQDevPart.ENUM_EPM7064BUC49_7, get_part_EPM7064BUC49_7_data());
+		partData.put(EQDevPart.ENUM_EPM7064BUC49_5, get_part_EPM7064BUC49_5_data());
+		partData.put(EQDevPart.ENUM_EPM7064BUC49_3, get_part_EPM7064BUC49_3_data());
+		partData.put(EQDevPart.ENUM_EPM7064BFC100_7, get_part_EPM7064BFC100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7064BFC100_5, get_part_EPM7064BFC100_5_data());
+		partData.put(EQDevPart.ENUM_EPM7064BFC100_3, get_part_EPM7064BFC100_3_data());
+		partData.put(EQDevPart.ENUM_EPM7128BUC49_10, get_part_EPM7128BUC49_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128BUC49_7, get_part_EPM7128BUC49_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128BUC49_4, get_part_EPM7128BUC49_4_data());
+		partData.put(EQDevPart.ENUM_EPM7128BTC100_10, get_part_EPM7128BTC100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128BTC100_7, get_part_EPM7128BTC100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128BTC100_4, get_part_EPM7128BTC100_4_data());
+		partData.put(EQDevPart.ENUM_EPM7128BTI100_7, get_part_EPM7128BTI100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128BFC100_10, get_part_EPM7128BFC100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128BFC100_7, get_part_EPM7128BFC100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128BFC100_4, get_part_EPM7128BFC100_4_data());
+		partData.put(EQDevPart.ENUM_EPM7128BFI100_7, get_part_EPM7128BFI100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128BTC144_10, get_part_EPM7128BTC144_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128BTC144_7, get_part_EPM7128BTC144_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128BTC144_4, get_part_EPM7128BTC144_4_data());
+		partData.put(EQDevPart.ENUM_EPM7128BTI144_7, get_part_EPM7128BTI144_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128BUC169_10, get_part_EPM7128BUC169_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128BUC169_7, get_part_EPM7128BUC169_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128BUC169_4, get_part_EPM7128BUC169_4_data());
+		partData.put(EQDevPart.ENUM_EPM7128BFC256_10, get_part_EPM7128BFC256_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128BFC256_7, get_part_EPM7128BFC256_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128BFC256_4, get_part_EPM7128BFC256_4_data());
+		partData.put(EQDevPart.ENUM_EPM7128BFI256_7, get_part_EPM7128BFI256_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256BTC100_10, get_part_EPM7256BTC100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7256BTC100_7, get_part_EPM7256BTC100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256BTC100_5, get_part_EPM7256BTC100_5_data());
+		partData.put(EQDevPart.ENUM_EPM7256BTI100_7, get_part_EPM7256BTI100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256BTC144_10, get_part_EPM7256BTC144_10_data());
+		partData.put(EQDevPart.ENUM_EPM7256BTC144_7, get_part_EPM7256BTC144_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256BTC144_5, get_part_EPM7256BTC144_5_data());
+		partData.put(EQDevPart.ENUM_EPM7256BTI144_7, get_part_EPM7256BTI144_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256BUC169_10, get_part_EPM7256BUC169_10_data());
+		partData.put(EQDevPart.ENUM_EPM7256BUC169_7, get_part_EPM7256BUC169_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256BUC169_5, get_part_EPM7256BUC169_5_data());
+		partData.put(EQDevPart.ENUM_EPM7256BQC208_10, get_part_EPM7256BQC208_10_data());
+		partData.put(EQDevPart.ENUM_EPM7256BQC208_7, get_part_EPM7256BQC208_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256BQC208_5, get_part_EPM7256BQC208_5_data());
+		partData.put(EQDevPart.ENUM_EPM7256BQI208_7, get_part_EPM7256BQI208_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256BFC256_10, get_part_EPM7256BFC256_10_data());
+		partData.put(EQDevPart.ENUM_EPM7256BFC256_7, get_part_EPM7256BFC256_7_data());
+		partData.put(EQDevPart.ENUM_EPM7256BFC256_5, get_part_EPM7256BFC256_5_data());
+		partData.put(EQDevPart.ENUM_EPM7256BFI256_7, get_part_EPM7256BFI256_7_data());
+		partData.put(EQDevPart.ENUM_EPM7512BQC208_10, get_part_EPM7512BQC208_10_data());
+		partData.put(EQDevPart.ENUM_EPM7512BBC256_10, get_part_EPM7512BBC256_10_data());
+		partData.put(EQDevPart.ENUM_EPM7512BBC256_7, get_part_EPM7512BBC256_7_data());
+		partData.put(EQDevPart.ENUM_EPM7512BBC256_6, get_part_EPM7512BBC256_6_data());
+		partData.put(EQDevPart.ENUM_EPM7512BBC256_5, get_part_EPM7512BBC256_5_data());
+		partData.put(EQDevPart.ENUM_EPM7512BBI256_10, get_part_EPM7512BBI256_10_data());
+		partData.put(EQDevPart.ENUM_EPM7512BBI256_7, get_part_EPM7512BBI256_7_data());
+		partData.put(EQDevPart.ENUM_EPM7512BFC256_10, get_part_EPM7512BFC256_10_data());
+		partData.put(EQDevPart.ENUM_EPM7512BFC256_7, get_part_EPM7512BFC256_7_data());
+		partData.put(EQDevPart.ENUM_EPM7512BFC256_5, get_part_EPM7512BFC256_5_data());
+		partData.put(EQDevPart.ENUM_EPM7512BFI256_10, get_part_EPM7512BFI256_10_data());
+		partData.put(EQDevPart.ENUM_EPM7512BFI256_7, get_part_EPM7512BFI256_7_data());
+		partData.put(EQDevPart.ENUM_EPM7032STC44_5, get_part_EPM7032STC44_5_data());
+		partData.put(EQDevPart.ENUM_EPM7032STI44_7, get_part_EPM7032STI44_7_data());
+		partData.put(EQDevPart.ENUM_EPM7064SLC44_10, get_part_EPM7064SLC44_10_data());
+		partData.put(EQDevPart.ENUM_EPM7064SLC44_7, get_part_EPM7064SLC44_7_data());
+		partData.put(EQDevPart.ENUM_EPM7064SLC44_6, get_part_EPM7064SLC44_6_data());
+		partData.put(EQDevPart.ENUM_EPM7064SLC44_5, get_part_EPM7064SLC44_5_data());
+		partData.put(EQDevPart.ENUM_EPM7064SLI44_7, get_part_EPM7064SLI44_7_data());
+		partData.put(EQDevPart.ENUM_EPM7064STC44_10, get_part_EPM7064STC44_10_data());
+		partData.put(EQDevPart.ENUM_EPM7064STC44_7, get_part_EPM7064STC44_7_data());
+		partData.put(EQDevPart.ENUM_EPM7064STC44_6, get_part_EPM7064STC44_6_data());
+		partData.put(EQDevPart.ENUM_EPM7064STC44_5, get_part_EPM7064STC44_5_data());
+		partData.put(EQDevPart.ENUM_EPM7064STI44_7, get_part_EPM7064STI44_7_data());
+		partData.put(EQDevPart.ENUM_EPM7064SLC84_10, get_part_EPM7064SLC84_10_data());
+		partData.put(EQDevPart.ENUM_EPM7064SLC84_7, get_part_EPM7064SLC84_7_data());
+		partData.put(EQDevPart.ENUM_EPM7064SLC84_6, get_part_EPM7064SLC84_6_data());
+		partData.put(EQDevPart.ENUM_EPM7064SLC84_5, get_part_EPM7064SLC84_5_data());
+		partData.put(EQDevPart.ENUM_EPM7064SLI84_7, get_part_EPM7064SLI84_7_data());
+		partData.put(EQDevPart.ENUM_EPM7064STC100_10, get_part_EPM7064STC100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7064STC100_7, get_part_EPM7064STC100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7064STC100_6, get_part_EPM7064STC100_6_data());
+		partData.put(EQDevPart.ENUM_EPM7064STC100_5, get_part_EPM7064STC100_5_data());
+		partData.put(EQDevPart.ENUM_EPM7064STI100_7, get_part_EPM7064STI100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128SLC84_15, get_part_EPM7128SLC84_15_data());
+		partData.put(EQDevPart.ENUM_EPM7128SLC84_10, get_part_EPM7128SLC84_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128SLC84_7, get_part_EPM7128SLC84_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128SLC84_6, get_part_EPM7128SLC84_6_data());
+		partData.put(EQDevPart.ENUM_EPM7128SLI84_10, get_part_EPM7128SLI84_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128SQC100_15, get_part_EPM7128SQC100_15_data());
+		partData.put(EQDevPart.ENUM_EPM7128SQC100_10, get_part_EPM7128SQC100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128SQC100_7, get_part_EPM7128SQC100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128SQC100_6, get_part_EPM7128SQC100_6_data());
+		partData.put(EQDevPart.ENUM_EPM7128SQI100_10, get_part_EPM7128SQI100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128STC100_15, get_part_EPM7128STC100_15_data());
+		partData.put(EQDevPart.ENUM_EPM7128STC100_10, get_part_EPM7128STC100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128STC100_7, get_part_EPM7128STC100_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128STC100_6, get_part_EPM7128STC100_6_data());
+		partData.put(EQDevPart.ENUM_EPM7128STI100_10, get_part_EPM7128STI100_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128SQC160_15, get_part_EPM7128SQC160_15_data());
+		partData.put(EQDevPart.ENUM_EPM7128SQC160_10, get_part_EPM7128SQC160_10_data());
+		partData.put(EQDevPart.ENUM_EPM7128SQC160_7, get_part_EPM7128SQC160_7_data());
+		partData.put(EQDevPart.ENUM_EPM7128SQC160_6, get_part_EPM7128SQC160_6_data());
+		partData.put(EQDevPart.ENUM_EPM7128SQI160_10, get_part_EPM7128SQI160_10_data());
+		partData.put(EQDevPart.ENUM_EPM7160SLC84_15, get_part_EPM7160SLC84_15_data());
+		partData.put(EQDevPart.ENUM_EPM7160SLC84_10, get_part_EPM7160SLC84_10_data());
+		partData.put(EQDevPart.ENUM_EPM7160SLC84_7, get_part_EPM7160SLC84_7_data());
+		partData.put(EQDevPart.ENUM_EPM7160SLC84_6, get_part_EPM7160SLC84_6_data());
+		partData.put(EQDevPart.ENUM_EPM7160SLI84_10, get_part_EPM7160SLI84_10_data());
+		partData.put(EQDevPart.ENUM_EPM7160SQC160_15, get_part_EPM7160SQC160_15_data());
+		partData.put(EQDevPart.ENUM_EPM7160SQC160_10, get_part_EPM7160SQC160_10_data());
+		partData.put(EQDevPart.ENUM_PIRANHA_FAKE1_F1517C2, get_part_PIRANHA_FAKE1_F1517C2_data());
+		partData.put(EQDevPart.ENUM_PIRANHA_FAKE1_MIN, get_part_PIRANHA_FAKE1_MIN_data());
+		partData.put(EQDevPart.ENUM_PIRANHA2_V1U358C4, get_part_PIRANHA2_V1U358C4_data());
+		partData.put(EQDevPart.ENUM_PIRANHA2_V1U358C5, get_part_PIRANHA2_V1U358C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA2_V1U358C6, get_part_PIRANHA2_V1U358C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA2_V1U358I5, get_part_PIRANHA2_V1U358I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA2_V1F572C4, get_part_PIRANHA2_V1F572C4_data());
+		partData.put(EQDevPart.ENUM_PIRANHA2_V1F572C5, get_part_PIRANHA2_V1F572C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA2_V1F572C6, get_part_PIRANHA2_V1F572C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA2_V1F572I5, get_part_PIRANHA2_V1F572I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA2U358C4, get_part_PIRANHA2U358C4_data());
+		partData.put(EQDevPart.ENUM_PIRANHA2U358C5, get_part_PIRANHA2U358C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA2U358C6, get_part_PIRANHA2U358C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA2U358I5, get_part_PIRANHA2U358I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA2WF484C6, get_part_PIRANHA2WF484C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA2WF484I5, get_part_PIRANHA2WF484I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA2F572C4, get_part_PIRANHA2F572C4_data());
+		partData.put(EQDevPart.ENUM_PIRANHA2F572C5, get_part_PIRANHA2F572C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA2F572C6, get_part_PIRANHA2F572C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA2F572I5, get_part_PIRANHA2F572I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA2_MIN, get_part_PIRANHA2_MIN_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3_V1U358C4, get_part_PIRANHA3_V1U358C4_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3_V1U358C5, get_part_PIRANHA3_V1U358C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3_V1U358C6, get_part_PIRANHA3_V1U358C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3_V1U358I5, get_part_PIRANHA3_V1U358I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3_V1WF484C5, get_part_PIRANHA3_V1WF484C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3_V1WF484C6, get_part_PIRANHA3_V1WF484C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3_V1WF484I5, get_part_PIRANHA3_V1WF484I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3_V1F572C4, get_part_PIRANHA3_V1F572C4_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3_V1F572C5, get_part_PIRANHA3_V1F572C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3_V1F572C6, get_part_PIRANHA3_V1F572C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3_V1F572I5, get_part_PIRANHA3_V1F572I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3_V1F780C4, get_part_PIRANHA3_V1F780C4_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3_V1F780C5, get_part_PIRANHA3_V1F780C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3_V1F780C6, get_part_PIRANHA3_V1F780C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3_V1F780I5, get_part_PIRANHA3_V1F780I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3U358C4, get_part_PIRANHA3U358C4_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3U358C5, get_part_PIRANHA3U358C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3U358C6, get_part_PIRANHA3U358C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3U358I5, get_part_PIRANHA3U358I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3WF484C5, get_part_PIRANHA3WF484C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3WF484C6, get_part_PIRANHA3WF484C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3WF484I5, get_part_PIRANHA3WF484I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3F572C4, get_part_PIRANHA3F572C4_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3F572C5, get_part_PIRANHA3F572C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3F572C6, get_part_PIRANHA3F572C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3F572I5, get_part_PIRANHA3F572I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3F780C4, get_part_PIRANHA3F780C4_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3F780C5, get_part_PIRANHA3F780C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3F780C6, get_part_PIRANHA3F780C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3F780I5, get_part_PIRANHA3F780I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA3_MIN, get_part_PIRANHA3_MIN_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4_V1F572C4, get_part_PIRANHA4_V1F572C4_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4_V1F572C5, get_part_PIRANHA4_V1F572C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4_V1F572C6, get_part_PIRANHA4_V1F572C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4_V1F572I5, get_part_PIRANHA4_V1F572I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4_V2F780C4, get_part_PIRANHA4_V2F780C4_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4_V2F780C5, get_part_PIRANHA4_V2F780C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4_V2F780C6, get_part_PIRANHA4_V2F780C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4_V2F780I5, get_part_PIRANHA4_V2F780I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4_V2F1152C4, get_part_PIRANHA4_V2F1152C4_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4_V2F1152C5, get_part_PIRANHA4_V2F1152C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4_V2F1152C6, get_part_PIRANHA4_V2F1152C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4_V2F1152I5, get_part_PIRANHA4_V2F1152I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4_V3F572C4, get_part_PIRANHA4_V3F572C4_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4_V3F572C5, get_part_PIRANHA4_V3F572C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4_V3F572C6, get_part_PIRANHA4_V3F572C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4_V3F572I5, get_part_PIRANHA4_V3F572I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4F780C4, get_part_PIRANHA4F780C4_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4F780C5, get_part_PIRANHA4F780C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4F780C6, get_part_PIRANHA4F780C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4F780I5, get_part_PIRANHA4F780I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4F1152C4, get_part_PIRANHA4F1152C4_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4F1152C5, get_part_PIRANHA4F1152C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4F1152C6, get_part_PIRANHA4F1152C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4F1152I5, get_part_PIRANHA4F1152I5_data());
+		partData.put(EQDevPart.ENUM_EP2AGX125EF35C4ES, get_part_EP2AGX125EF35C4ES_data());
+		partData.put(EQDevPart.ENUM_EP2AGX125EF35C5ES, get_part_EP2AGX125EF35C5ES_data());
+		partData.put(EQDevPart.ENUM_EP2AGX125EF35C6ES, get_part_EP2AGX125EF35C6ES_data());
+		partData.put(EQDevPart.ENUM_EP2AGX125EF29C4ES, get_part_EP2AGX125EF29C4ES_data());
+		partData.put(EQDevPart.ENUM_EP2AGX125EF29C5ES, get_part_EP2AGX125EF29C5ES_data());
+		partData.put(EQDevPart.ENUM_EP2AGX125EF29C6ES, get_part_EP2AGX125EF29C6ES_data());
+		partData.put(EQDevPart.ENUM_EP2AGX125DF25C4ES, get_part_EP2AGX125DF25C4ES_data());
+		partData.put(EQDevPart.ENUM_EP2AGX125DF25C5ES, get_part_EP2AGX125DF25C5ES_data());
+		partData.put(EQDevPart.ENUM_EP2AGX125DF25C6ES, get_part_EP2AGX125DF25C6ES_data());
+		partData.put(EQDevPart.ENUM_PIRANHA4_MIN, get_part_PIRANHA4_MIN_data());
+		partData.put(EQDevPart.ENUM_PIRANHA5_V1F780C4, get_part_PIRANHA5_V1F780C4_data());
+		partData.put(EQDevPart.ENUM_PIRANHA5_V1F780C5, get_part_PIRANHA5_V1F780C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA5_V1F780C6, get_part_PIRANHA5_V1F780C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA5_V1F780I5, get_part_PIRANHA5_V1F780I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA5_V2F1152C4, get_part_PIRANHA5_V2F1152C4_data());
+		partData.put(EQDevPart.ENUM_PIRANHA5_V2F1152C5, get_part_PIRANHA5_V2F1152C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA5_V2F1152C6, get_part_PIRANHA5_V2F1152C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA5_V2F1152I5, get_part_PIRANHA5_V2F1152I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA5_V3F780C4, get_part_PIRANHA5_V3F780C4_data());
+		partData.put(EQDevPart.ENUM_PIRANHA5_V3F780C5, get_part_PIRANHA5_V3F780C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA5_V3F780C6, get_part_PIRANHA5_V3F780C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA5_V3F780I5, get_part_PIRANHA5_V3F780I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA5F1152C4, get_part_PIRANHA5F1152C4_data());
+		partData.put(EQDevPart.ENUM_PIRANHA5F1152C5, get_part_PIRANHA5F1152C5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA5F1152C6, get_part_PIRANHA5F1152C6_data());
+		partData.put(EQDevPart.ENUM_PIRANHA5F1152I5, get_part_PIRANHA5F1152I5_data());
+		partData.put(EQDevPart.ENUM_PIRANHA5_MIN, get_part_PIRANHA5_MIN_data());
+		partData.put(EQDevPart.ENUM_HC1S25F672, get_part_HC1S25F672_data());
+		partData.put(EQDevPart.ENUM_HC1S25F672_MIN, get_part_HC1S25F672_MIN_data());
+		partData.put(EQDevPart.ENUM_HC1S30F780, get_part_HC1S30F780_data());
+		partData.put(EQDevPart.ENUM_HC1S30F780_MIN, get_part_HC1S30F780_MIN_data());
+		partData.put(EQDevPart.ENUM_HC1S40F780, get_part_HC1S40F780_data());
+		partData.put(EQDevPart.ENUM_HC1S40F780_MIN, get_part_HC1S40F780_MIN_data());
+		partData.put(EQDevPart.ENUM_HC1S60F1020, get_part_HC1S60F1020_data());
+		partData.put(EQDevPart.ENUM_HC1S60F1020_MIN, get_part_HC1S60F1020_MIN_data());
+		partData.put(EQDevPart.ENUM_HC1S80F1020, get_part_HC1S80F1020_data());
+		partData.put(EQDevPart.ENUM_HC1S80F1020_MIN, get_part_HC1S80F1020_MIN_data());
+		partData.put(EQDevPart.ENUM_HC1S320F1020, get_part_HC1S320F1020_data());
+		partData.put(EQDevPart.ENUM_HC1S320F1020_MIN, get_part_HC1S320F1020_MIN_data());
+		partData.put(EQDevPart.ENUM_HC1S660F1020, get_part_HC1S660F1020_data());
+		partData.put(EQDevPart.ENUM_HC1S660F1020_MIN, get_part_HC1S660F1020_MIN_data());
+		partData.put(EQDevPart.ENUM_EP2SGX30DF780C3, get_part_EP2SGX30DF780C3_data());
+		partData.put(EQDevPart.ENUM_EP2SGX30DF780C4, get_part_EP2SGX30DF780C4_data());
+		partData.put(EQDevPart.ENUM_EP2SGX30DF780I4, get_part_EP2SGX30DF780I4_data());
+		partData.put(EQDevPart.ENUM_EP2SGX30DF780I4_6G, get_part_EP2SGX30DF780I4_6G_data());
+		partData.put(EQDevPart.ENUM_EP2SGX30DF780C5, get_part_EP2SGX30DF780C5_data());
+		partData.put(EQDevPart.ENUM_EP2SGX60EF1152I4, get_part_EP2SGX60EF1152I4_data());
+		partData.put(EQDevPart.ENUM_EP2SGX60EF1152I4_6G, get_part_EP2SGX60EF1152I4_6G_data());
+		partData.put(EQDevPart.ENUM_EP2SGX60EF1152C5, get_part_EP2SGX60EF1152C5_data());
+		partData.put(EQDevPart.ENUM_EP2SGX60EF1152I5, get_part_EP2SGX60EF1152I5_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGX3_MIN, get_part_STRATIXIIGX3_MIN_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGX3_MIN_IND, get_part_STRATIXIIGX3_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGX3_FAKE1, get_part_STRATIXIIGX3_FAKE1_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGX3_FAKE2, get_part_STRATIXIIGX3_FAKE2_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGX3_FAKE3, get_part_STRATIXIIGX3_FAKE3_data());
+		partData.put(EQDevPart.ENUM_EP2SGX55EF1152C3, get_part_EP2SGX55EF1152C3_data());
+		partData.put(EQDevPart.ENUM_EP2SGX55EF1152C4, get_part_EP2SGX55EF1152C4_data());
+		partData.put(EQDevPart.ENUM_EP2SGX55EF1152I4, get_part_EP2SGX55EF1152I4_data());
+		partData.put(EQDevPart.ENUM_EP2SGX55EF1152I4_6G, get_part_EP2SGX55EF1152I4_6G_data());
+		partData.put(EQDevPart.ENUM_EP2SGX90FF1152C3, get_part_EP2SGX90FF1152C3_data());
+		partData.put(EQDevPart.ENUM_EP2SGX90FF1152C4, get_part_EP2SGX90FF1152C4_data());
+		partData.put(EQDevPart.ENUM_EP2SGX90FF1152I4, get_part_EP2SGX90FF1152I4_data());
+		partData.put(EQDevPart.ENUM_EP2SGX90FF1152C5, get_part_EP2SGX90FF1152C5_data());
+		partData.put(EQDevPart.ENUM_EP2SGX90FF1152I5, get_part_EP2SGX90FF1152I5_data());
+		partData.put(EQDevPart.ENUM_EP2SGX90FF1508C3, get_part_EP2SGX90FF1508C3_data());
+		partData.put(EQDevPart.ENUM_EP2SGX90FF1508C4, get_part_EP2SGX90FF1508C4_data());
+		partData.put(EQDevPart.ENUM_EP2SGX90FF1508I4, get_part_EP2SGX90FF1508I4_data());
+		partData.put(EQDevPart.ENUM_EP2SGX90FF1508I4_6G, get_part_EP2SGX90FF1508I4_6G_data());
+		partData.put(EQDevPart.ENUM_EP2SGX90FF1508C5, get_part_EP2SGX90FF1508C5_data());
+		partData.put(EQDevPart.ENUM_EP2SGX90FF1508I5, get_part_EP2SGX90FF1508I5_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGX4_MIN, get_part_STRATIXIIGX4_MIN_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGX4_MIN_IND, get_part_STRATIXIIGX4_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGX4_FAKE1, get_part_STRATIXIIGX4_FAKE1_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGX4_FAKE2, get_part_STRATIXIIGX4_FAKE2_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGX4_FAKE3, get_part_STRATIXIIGX4_FAKE3_data());
+		partData.put(EQDevPart.ENUM_EP2SGX85FF1508C3, get_part_EP2SGX85FF1508C3_data());
+		partData.put(EQDevPart.ENUM_EP2SGX85FF1508C4, get_part_EP2SGX85FF1508C4_data());
+		partData.put(EQDevPart.ENUM_EP2SGX85FF1508I4, get_part_EP2SGX85FF1508I4_data());
+		partData.put(EQDevPart.ENUM_EP2SGX85FF1508I4_6G, get_part_EP2SGX85FF1508I4_6G_data());
+		partData.put(EQDevPart.ENUM_EP2SGX125GF1508I4_6G, get_part_EP2SGX125GF1508I4_6G_data());
+		partData.put(EQDevPart.ENUM_EP2SGX60CF780C3, get_part_EP2SGX60CF780C3_data());
+		partData.put(EQDevPart.ENUM_EP2SGX60CF780C4, get_part_EP2SGX60CF780C4_data());
+		partData.put(EQDevPart.ENUM_EP2SGX60CF780I4, get_part_EP2SGX60CF780I4_data());
+		partData.put(EQDevPart.ENUM_EP2SGX60CF780I4_6G, get_part_EP2SGX60CF780I4_6G_data());
+		partData.put(EQDevPart.ENUM_EP2SGX60CF780C5, get_part_EP2SGX60CF780C5_data());
+		partData.put(EQDevPart.ENUM_EP2SGX60CF780I5, get_part_EP2SGX60CF780I5_data());
+		partData.put(EQDevPart.ENUM_EP2SGX60CF484I4, get_part_EP2SGX60CF484I4_data());
+		partData.put(EQDevPart.ENUM_EP2SGX60DF780C3, get_part_EP2SGX60DF780C3_data());
+		partData.put(EQDevPart.ENUM_EP2SGX60DF780C4, get_part_EP2SGX60DF780C4_data());
+		partData.put(EQDevPart.ENUM_EP2SGX60DF780I4, get_part_EP2SGX60DF780I4_data());
+		partData.put(EQDevPart.ENUM_EP2SGX60DF780I4_6G, get_part_EP2SGX60DF780I4_6G_data());
+		partData.put(EQDevPart.ENUM_EP2SGX60DF780C5, get_part_EP2SGX60DF780C5_data());
+		partData.put(EQDevPart.ENUM_EP2SGX60DF780I5, get_part_EP2SGX60DF780I5_data());
+		partData.put(EQDevPart.ENUM_EP2SGX90EF1152C3, get_part_EP2SGX90EF1152C3_data());
+		partData.put(EQDevPart.ENUM_EP2SGX90EF1152C4, get_part_EP2SGX90EF1152C4_data());
+		partData.put(EQDevPart.ENUM_EP2SGX90EF1152I4, get_part_EP2SGX90EF1152I4_data());
+		partData.put(EQDevPart.ENUM_EP2SGX90EF1152I4_6G, get_part_EP2SGX90EF1152I4_6G_data());
+		partData.put(EQDevPart.ENUM_EP2SGX90EF1152C5, get_part_EP2SGX90EF1152C5_data());
+		partData.put(EQDevPart.ENUM_EP2SGX90EF1152I5, get_part_EP2SGX90EF1152I5_data());
+		partData.put(EQDevPart.ENUM_EP2SGX130DF1020C3, get_part_EP2SGX130DF1020C3_data());
+		partData.put(EQDevPart.ENUM_EP2SGX130DF1020C4, get_part_EP2SGX130DF1020C4_data());
+		partData.put(EQDevPart.ENUM_EP2SGX130DF1020I4, get_part_EP2SGX130DF1020I4_data());
+		partData.put(EQDevPart.ENUM_EP2SGX130DF1020I4_6G, get_part_EP2SGX130DF1020I4_6G_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE35DF780C6, get_part_EP2SGXLITE35DF780C6_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE35DF780I6, get_part_EP2SGXLITE35DF780I6_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGXLITE2_MIN, get_part_STRATIXIIGXLITE2_MIN_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGXLITE2_MIN_IND, get_part_STRATIXIIGXLITE2_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGXLITE2_FAKE1, get_part_STRATIXIIGXLITE2_FAKE1_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGXLITE2_FAKE2, get_part_STRATIXIIGXLITE2_FAKE2_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE35CF484C6, get_part_EP2SGXLITE35CF484C6_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE35CF484I6, get_part_EP2SGXLITE35CF484I6_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE20CF780C6, get_part_EP2SGXLITE20CF780C6_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE20CF780I6, get_part_EP2SGXLITE20CF780I6_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE60EF1152C6, get_part_EP2SGXLITE60EF1152C6_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE60EF1152I6, get_part_EP2SGXLITE60EF1152I6_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGXLITE3_MIN, get_part_STRATIXIIGXLITE3_MIN_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGXLITE3_MIN_IND, get_part_STRATIXIIGXLITE3_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGXLITE3_FAKE1, get_part_STRATIXIIGXLITE3_FAKE1_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGXLITE3_FAKE2, get_part_STRATIXIIGXLITE3_FAKE2_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE60DF780C6, get_part_EP2SGXLITE60DF780C6_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE60DF780I6, get_part_EP2SGXLITE60DF780I6_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE50DF780C6, get_part_EP2SGXLITE50DF780C6_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE50DF780I6, get_part_EP2SGXLITE50DF780I6_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE50DF1152C6, get_part_EP2SGXLITE50DF1152C6_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE50DF1152I6, get_part_EP2SGXLITE50DF1152I6_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE60CF484C6, get_part_EP2SGXLITE60CF484C6_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE60CF484I6, get_part_EP2SGXLITE60CF484I6_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE50CF484C6, get_part_EP2SGXLITE50CF484C6_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE50CF484I6, get_part_EP2SGXLITE50CF484I6_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE90EF1152C6, get_part_EP2SGXLITE90EF1152C6_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE90EF1152I6, get_part_EP2SGXLITE90EF1152I6_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGXLITE4_MIN, get_part_STRATIXIIGXLITE4_MIN_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGXLITE4_MIN_IND, get_part_STRATIXIIGXLITE4_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGXLITE4_FAKE1, get_part_STRATIXIIGXLITE4_FAKE1_data());
+		partData.put(EQDevPart.ENUM_STRATIXIIGXLITE4_FAKE2, get_part_STRATIXIIGXLITE4_FAKE2_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE20CF484C6, get_part_EP2SGXLITE20CF484C6_data());
+		partData.put(EQDevPart.ENUM_EP2SGXLITE20CF484I6, get_part_EP2SGXLITE20CF484I6_data());
+		partData.put(EQDevPart.ENUM_TARPON_FAKE_PART1, get_part_TARPON_FAKE_PART1_data());
+		partData.put(EQDevPart.ENUM_TARPON_FAKE_PART1_MIN, get_part_TARPON_FAKE_PART1_MIN_data());
+		partData.put(EQDevPart.ENUM_EPLC100F484C7, get_part_EPLC100F484C7_data());
+		partData.put(EQDevPart.ENUM_EPLC100F484I7, get_part_EPLC100F484I7_data());
+		partData.put(EQDevPart.ENUM_EPLC100F484C8, get_part_EPLC100F484C8_data());
+		partData.put(EQDevPart.ENUM_EP3CLS100U484C7, get_part_EP3CLS100U484C7_data());
+		partData.put(EQDevPart.ENUM_EP3CLS100U484I7, get_part_EP3CLS100U484I7_data());
+		partData.put(EQDevPart.ENUM_EP3CLS100U484C8, get_part_EP3CLS100U484C8_data());
+		partData.put(EQDevPart.ENUM_TARPON1FBGA780C6, get_part_TARPON1FBGA780C6_data());
+		partData.put(EQDevPart.ENUM_EPLC100F780C7, get_part_EPLC100F780C7_data());
+		partData.put(EQDevPart.ENUM_EPLC100F780I7, get_part_EPLC100F780I7_data());
+		partData.put(EQDevPart.ENUM_EPLC100F780C8, get_part_EPLC100F780C8_data());
+		partData.put(EQDevPart.ENUM_TARPON1_MIN, get_part_TARPON1_MIN_data());
+		partData.put(EQDevPart.ENUM_EPLC70F484C7, get_part_EPLC70F484C7_data());
+		partData.put(EQDevPart.ENUM_EPLC70F484I7, get_part_EPLC70F484I7_data());
+		partData.put(EQDevPart.ENUM_EPLC70F484C8, get_part_EPLC70F484C8_data());
+		partData.put(EQDevPart.ENUM_EP3CLS70U484C7, get_part_EP3CLS70U484C7_data());
+		partData.put(EQDevPart.ENUM_EP3CLS70U484I7, get_part_EP3CLS70U484I7_data());
+		partData.put(EQDevPart.ENUM_EP3CLS70U484C8, get_part_EP3CLS70U484C8_data());
+		partData.put(EQDevPart.ENUM_TARPON1V1FBGA780C6, get_part_TARPON1V1FBGA780C6_data());
+		partData.put(EQDevPart.ENUM_EPLC70F780C7, get_part_EPLC70F780C7_data());
+		partData.put(EQDevPart.ENUM_EPLC70F780I7, get_part_EPLC70F780I7_data());
+		partData.put(EQDevPart.ENUM_EPLC70F780C8, get_part_EPLC70F780C8_data());
+		partData.put(EQDevPart.ENUM_EPLC200F484C7, get_part_EPLC200F484C7_data());
+		partData.put(EQDevPart.ENUM_EPLC200F484I7, get_part_EPLC200F484I7_data());
+		partData.put(EQDevPart.ENUM_EPLC200F484C8, get_part_EPLC200F484C8_data());
+		partData.put(EQDevPart.ENUM_TARPON2FBGA780C6, get_part_TARPON2FBGA780C6_data());
+		partData.put(EQDevPart.ENUM_EPLC200F780C7, get_part_EPLC200F780C7_data());
+		partData.put(EQDevPart.ENUM_EPLC200F780I7, get_part_EPLC200F780I7_data());
+		partData.put(EQDevPart.ENUM_EPLC200F780C8, get_part_EPLC200F780C8_data());
+		partData.put(EQDevPart.ENUM_TARPON2_MIN, get_part_TARPON2_MIN_data());
+		partData.put(EQDevPart.ENUM_EPLC150F484C7, get_part_EPLC150F484C7_data());
+		partData.put(EQDevPart.ENUM_EPLC150F484I7, get_part_EPLC150F484I7_data());
+		partData.put(EQDevPart.ENUM_EPLC150F484C8, get_part_EPLC150F484C8_data());
+		partData.put(EQDevPart.ENUM_TARPON2V1FBGA780C6, get_part_TARPON2V1FBGA780C6_data());
+		partData.put(EQDevPart.ENUM_EPLC150F780C7, get_part_EPLC150F780C7_data());
+		partData.put(EQDevPart.ENUM_EPLC150F780I7, get_part_EPLC150F780I7_data());
+		partData.put(EQDevPart.ENUM_EPLC150F780C8, get_part_EPLC150F780C8_data());
+		partData.put(EQDevPart.ENUM_TGX0_LCF780C2, get_part_TGX0_LCF780C2_data());
+		partData.put(EQDevPart.ENUM_TGX0_LCF780C3, get_part_TGX0_LCF780C3_data());
+		partData.put(EQDevPart.ENUM_TGX0_LCF780I3, get_part_TGX0_LCF780I3_data());
+		partData.put(EQDevPart.ENUM_TGX0_LCF780C4, get_part_TGX0_LCF780C4_data());
+		partData.put(EQDevPart.ENUM_TGX0_LCF780I4, get_part_TGX0_LCF780I4_data());
+		partData.put(EQDevPart.ENUM_TGX0_CFF1152C2, get_part_TGX0_CFF1152C2_data());
+		partData.put(EQDevPart.ENUM_TGX0_CFF1152C3, get_part_TGX0_CFF1152C3_data());
+		partData.put(EQDevPart.ENUM_TGX0_CFF1152I3, get_part_TGX0_CFF1152I3_data());
+		partData.put(EQDevPart.ENUM_TGX0_CFF1152C4, get_part_TGX0_CFF1152C4_data());
+		partData.put(EQDevPart.ENUM_TGX0_CFF1152I4, get_part_TGX0_CFF1152I4_data());
+		partData.put(EQDevPart.ENUM_TGX0_LCF780TT, get_part_TGX0_LCF780TT_data());
+		partData.put(EQDevPart.ENUM_TGX0_LCF780II, get_part_TGX0_LCF780II_data());
+		partData.put(EQDevPart.ENUM_TGX0_LCF780SS, get_part_TGX0_LCF780SS_data());
+		partData.put(EQDevPart.ENUM_TGX0_LCF780FF, get_part_TGX0_LCF780FF_data());
+		partData.put(EQDevPart.ENUM_TGX0_MIN, get_part_TGX0_MIN_data());
+		partData.put(EQDevPart.ENUM_TGX0_FAKE1, get_part_TGX0_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TGX0_FAKE2, get_part_TGX0_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TGX1_LCF780C2, get_part_TGX1_LCF780C2_data());
+		partData.put(EQDevPart.ENUM_TGX1_LCF780C3, get_part_TGX1_LCF780C3_data());
+		partData.put(EQDevPart.ENUM_TGX1_LCF780I3, get_part_TGX1_LCF780I3_data());
+		partData.put(EQDevPart.ENUM_TGX1_LCF780C4, get_part_TGX1_LCF780C4_data());
+		partData.put(EQDevPart.ENUM_TGX1_LCF780I4, get_part_TGX1_LCF780I4_data());
+		partData.put(EQDevPart.ENUM_TGX1_LCF1152C2, get_part_TGX1_LCF1152C2_data());
+		partData.put(EQDevPart.ENUM_TGX1_LCF1152C3, get_part_TGX1_LCF1152C3_data());
+		partData.put(EQDevPart.ENUM_TGX1_LCF1152I3, get_part_TGX1_LCF1152I3_data());
+		partData.put(EQDevPart.ENUM_TGX1_LCF1152C4, get_part_TGX1_LCF1152C4_data());
+		partData.put(EQDevPart.ENUM_TGX1_LCF1152I4, get_part_TGX1_LCF1152I4_data());
+		partData.put(EQDevPart.ENUM_TGX1_CFF1152C2, get_part_TGX1_CFF1152C2_data());
+		partData.put(EQDevPart.ENUM_TGX1_CFF1152C3, get_part_TGX1_CFF1152C3_data());
+		partData.put(EQDevPart.ENUM_TGX1_CFF1152I3, get_part_TGX1_CFF1152I3_data());
+		partData.put(EQDevPart.ENUM_TGX1_CFF1152C4, get_part_TGX1_CFF1152C4_data());
+		partData.put(EQDevPart.ENUM_TGX1_CFF1152I4, get_part_TGX1_CFF1152I4_data());
+		partData.put(EQDevPart.ENUM_TGX1_LCF1152TT, get_part_TGX1_LCF1152TT_data());
+		partData.put(EQDevPart.ENUM_TGX1_LCF1152II, get_part_TGX1_LCF1152II_data());
+		partData.put(EQDevPart.ENUM_TGX1_LCF1152SS, get_part_TGX1_LCF1152SS_data());
+		partData.put(EQDevPart.ENUM_TGX1_LCF1152FF, get_part_TGX1_LCF1152FF_data());
+		partData.put(EQDevPart.ENUM_TGX1_MIN, get_part_TGX1_MIN_data());
+		partData.put(EQDevPart.ENUM_TGX1_FAKE1, get_part_TGX1_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TGX1_FAKE2, get_part_TGX1_FAKE2_data());
+		partData.put(EQDevPart.ENUM_T1_LCF780C2, get_part_T1_LCF780C2_data());
+		partData.put(EQDevPart.ENUM_T1_LCF780C3, get_part_T1_LCF780C3_data());
+		partData.put(EQDevPart.ENUM_T1_LCF780I3, get_part_T1_LCF780I3_data());
+		partData.put(EQDevPart.ENUM_T1_LCF780C4, get_part_T1_LCF780C4_data());
+		partData.put(EQDevPart.ENUM_T1_LCF780I4, get_part_T1_LCF780I4_data());
+		partData.put(EQDevPart.ENUM_TGX_T1_MIN, get_part_TGX_T1_MIN_data());
+		partData.put(EQDevPart.ENUM_T1_FAKE1, get_part_T1_FAKE1_data());
+		partData.put(EQDevPart.ENUM_T1_FAKE2, get_part_T1_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TGX2_LCF780C2, get_part_TGX2_LCF780C2_data());
+		partData.put(EQDevPart.ENUM_TGX2_LCF780C3, get_part_TGX2_LCF780C3_data());
+		partData.put(EQDevPart.ENUM_TGX2_LCF780I3, get_part_TGX2_LCF780I3_data());
+		partData.put(EQDevPart.ENUM_TGX2_LCF780C4, get_part_TGX2_LCF780C4_data());
+		partData.put(EQDevPart.ENUM_TGX2_LCF780I4, get_part_TGX2_LCF780I4_data());
+		partData.put(EQDevPart.ENUM_TGX2_LCF1152C2, get_part_TGX2_LCF1152C2_data());
+		partData.put(EQDevPart.ENUM_TGX2_LCF1152C3, get_part_TGX2_LCF1152C3_data());
+		partData.put(EQDevPart.ENUM_TGX2_LCF1152I3, get_part_TGX2_LCF1152I3_data());
+		partData.put(EQDevPart.ENUM_TGX2_LCF1152C4, get_part_TGX2_LCF1152C4_data());
+		partData.put(EQDevPart.ENUM_TGX2_LCF1152I4, get_part_TGX2_LCF1152I4_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1152C2, get_part_TGX2_F1152C2_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1152C3, get_part_TGX2_F1152C3_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1152I3, get_part_TGX2_F1152I3_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1152C4, get_part_TGX2_F1152C4_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1152I4, get_part_TGX2_F1152I4_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1517C2, get_part_TGX2_F1517C2_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1517C3, get_part_TGX2_F1517C3_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1517I3, get_part_TGX2_F1517I3_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1517C4, get_part_TGX2_F1517C4_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1517I4, get_part_TGX2_F1517I4_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1152TT, get_part_TGX2_F1152TT_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1152II, get_part_TGX2_F1152II_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1152SS, get_part_TGX2_F1152SS_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1152FF, get_part_TGX2_F1152FF_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1517TT, get_part_TGX2_F1517TT_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1517II, get_part_TGX2_F1517II_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1517SS, get_part_TGX2_F1517SS_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1517FF, get_part_TGX2_F1517FF_data());
+		partData.put(EQDevPart.ENUM_TGX2_LCF780C2ES, get_part_TGX2_LCF780C2ES_data());
+		partData.put(EQDevPart.ENUM_TGX2_LCF780C3ES, get_part_TGX2_LCF780C3ES_data());
+		partData.put(EQDevPart.ENUM_TGX2_LCF780C4ES, get_part_TGX2_LCF780C4ES_data());
+		partData.put(EQDevPart.ENUM_TGX2_LCF1152C2ES, get_part_TGX2_LCF1152C2ES_data());
+		partData.put(EQDevPart.ENUM_TGX2_LCF1152C3ES, get_part_TGX2_LCF1152C3ES_data());
+		partData.put(EQDevPart.ENUM_TGX2_LCF1152C4ES, get_part_TGX2_LCF1152C4ES_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1152C2ES, get_part_TGX2_F1152C2ES_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1152C3ES, get_part_TGX2_F1152C3ES_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1152C4ES, get_part_TGX2_F1152C4ES_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1517C2ES, get_part_TGX2_F1517C2ES_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1517C3ES, get_part_TGX2_F1517C3ES_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1517C4ES, get_part_TGX2_F1517C4ES_data());
+		partData.put(EQDevPart.ENUM_TGX2_F1517_POF, get_part_TGX2_F1517_POF_data());
+		partData.put(EQDevPart.ENUM_TGX2_MIN, get_part_TGX2_MIN_data());
+		partData.put(EQDevPart.ENUM_TGX2_MIN_5, get_part_TGX2_MIN_5_data());
+		partData.put(EQDevPart.ENUM_TGX2_FAKE1, get_part_TGX2_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TGX2_FAKE2, get_part_TGX2_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_LCF780C2, get_part_TGX2_V1_LCF780C2_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_LCF780C3, get_part_TGX2_V1_LCF780C3_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_LCF780I3, get_part_TGX2_V1_LCF780I3_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_LCF780C4, get_part_TGX2_V1_LCF780C4_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_LCF780I4, get_part_TGX2_V1_LCF780I4_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_LCF1152C2, get_part_TGX2_V1_LCF1152C2_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_LCF1152C3, get_part_TGX2_V1_LCF1152C3_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_LCF1152I3, get_part_TGX2_V1_LCF1152I3_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_LCF1152C4, get_part_TGX2_V1_LCF1152C4_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_LCF1152I4, get_part_TGX2_V1_LCF1152I4_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_F1152C2, get_part_TGX2_V1_F1152C2_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_F1152C3, get_part_TGX2_V1_F1152C3_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_F1152I3, get_part_TGX2_V1_F1152I3_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_F1152C4, get_part_TGX2_V1_F1152C4_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_F1152I4, get_part_TGX2_V1_F1152I4_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_F1517C2, get_part_TGX2_V1_F1517C2_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_F1517C3, get_part_TGX2_V1_F1517C3_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_F1517I3, get_part_TGX2_V1_F1517I3_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_F1517C4, get_part_TGX2_V1_F1517C4_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_F1517I4, get_part_TGX2_V1_F1517I4_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_F1152TT, get_part_TGX2_V1_F1152TT_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_F1152II, get_part_TGX2_V1_F1152II_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_F1152SS, get_part_TGX2_V1_F1152SS_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_F1152FF, get_part_TGX2_V1_F1152FF_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_F1517TT, get_part_TGX2_V1_F1517TT_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_F1517II, get_part_TGX2_V1_F1517II_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_F1517SS, get_part_TGX2_V1_F1517SS_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_F1517FF, get_part_TGX2_V1_F1517FF_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_MIN, get_part_TGX2_V1_MIN_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_FAKE1, get_part_TGX2_V1_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TGX2_V1_FAKE2, get_part_TGX2_V1_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TGT2_F1517C2, get_part_TGT2_F1517C2_data());
+		partData.put(EQDevPart.ENUM_TGT2_F1517TT, get_part_TGT2_F1517TT_data());
+		partData.put(EQDevPart.ENUM_TGT2_F1517II, get_part_TGT2_F1517II_data());
+		partData.put(EQDevPart.ENUM_TGT2_F1517SS, get_part_TGT2_F1517SS_data());
+		partData.put(EQDevPart.ENUM_TGT2_F1517FF, get_part_TGT2_F1517FF_data());
+		partData.put(EQDevPart.ENUM_TGT2_MIN, get_part_TGT2_MIN_data());
+		partData.put(EQDevPart.ENUM_TGT2_FAKE1, get_part_TGT2_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TGT2_FAKE2, get_part_TGT2_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TGT2_40F1517C2, get_part_TGT2_40F1517C2_data());
+		partData.put(EQDevPart.ENUM_TGT2ES2_F1517C2, get_part_TGT2ES2_F1517C2_data());
+		partData.put(EQDevPart.ENUM_TGT2ES2_F1517I2, get_part_TGT2ES2_F1517I2_data());
+		partData.put(EQDevPart.ENUM_TGT2ES2_F1517I1, get_part_TGT2ES2_F1517I1_data());
+		partData.put(EQDevPart.ENUM_TGT2ES2_F1517I3, get_part_TGT2ES2_F1517I3_data());
+		partData.put(EQDevPart.ENUM_TGT2ES2_MIN, get_part_TGT2ES2_MIN_data());
+		partData.put(EQDevPart.ENUM_TGT2ES2_FAKE1, get_part_TGT2ES2_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TGT2ES2_FAKE2, get_part_TGT2ES2_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TGT2ES2_40F1517C2, get_part_TGT2ES2_40F1517C2_data());
+		partData.put(EQDevPart.ENUM_TGT2ES2_40F1517I2, get_part_TGT2ES2_40F1517I2_data());
+		partData.put(EQDevPart.ENUM_TGT2ES2_40F1517I1, get_part_TGT2ES2_40F1517I1_data());
+		partData.put(EQDevPart.ENUM_TGT2ES2_40F1517I3, get_part_TGT2ES2_40F1517I3_data());
+		partData.put(EQDevPart.ENUM_T2_LCF780C2, get_part_T2_LCF780C2_data());
+		partData.put(EQDevPart.ENUM_T2_LCF780C2ES, get_part_T2_LCF780C2ES_data());
+		partData.put(EQDevPart.ENUM_T2_LCF780C3, get_part_T2_LCF780C3_data());
+		partData.put(EQDevPart.ENUM_T2_LCF780C3ES, get_part_T2_LCF780C3ES_data());
+		partData.put(EQDevPart.ENUM_T2_LCF780C4, get_part_T2_LCF780C4_data());
+		partData.put(EQDevPart.ENUM_T2_LCF780C4ES, get_part_T2_LCF780C4ES_data());
+		partData.put(EQDevPart.ENUM_T2_LCF780I3, get_part_T2_LCF780I3_data());
+		partData.put(EQDevPart.ENUM_T2_LCF780I3ES, get_part_T2_LCF780I3ES_data());
+		partData.put(EQDevPart.ENUM_T2_LCF780I4, get_part_T2_LCF780I4_data());
+		partData.put(EQDevPart.ENUM_T2_LCF780I4ES, get_part_T2_LCF780I4ES_data());
+		partData.put(EQDevPart.ENUM_T2_LCF780TT, get_part_T2_LCF780TT_data());
+		partData.put(EQDevPart.ENUM_T2_LCF780II, get_part_T2_LCF780II_data());
+		partData.put(EQDevPart.ENUM_T2_LCF780SS, get_part_T2_LCF780SS_data());
+		partData.put(EQDevPart.ENUM_T2_LCF780FF, get_part_T2_LCF780FF_data());
+		partData.put(EQDevPart.ENUM_TGX_T2_MIN, get_part_TGX_T2_MIN_data());
+		partData.put(EQDevPart.ENUM_TGX_T2_MIN_IND, get_part_TGX_T2_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_T2_FAKE1, get_part_T2_FAKE1_data());
+		partData.put(EQDevPart.ENUM_T2_FAKE2, get_part_T2_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TGX3_LCF780C2, get_part_TGX3_LCF780C2_data());
+		partData.put(EQDevPart.ENUM_TGX3_LCF780C3, get_part_TGX3_LCF780C3_data());
+		partData.put(EQDevPart.ENUM_TGX3_LCF780I3, get_part_TGX3_LCF780I3_data());
+		partData.put(EQDevPart.ENUM_TGX3_LCF780C4, get_part_TGX3_LCF780C4_data());
+		partData.put(EQDevPart.ENUM_TGX3_LCF780I4, get_part_TGX3_LCF780I4_data());
+		partData.put(EQDevPart.ENUM_TGX3_LCF1152C2, get_part_TGX3_LCF1152C2_data());
+		partData.put(EQDevPart.ENUM_TGX3_LCF1152C3, get_part_TGX3_LCF1152C3_data());
+		partData.put(EQDevPart.ENUM_TGX3_LCF1152I3, get_part_TGX3_LCF1152I3_data());
+		partData.put(EQDevPart.ENUM_TGX3_LCF1152C4, get_part_TGX3_LCF1152C4_data());
+		partData.put(EQDevPart.ENUM_TGX3_LCF1152I4, get_part_TGX3_LCF1152I4_data());
+		partData.put(EQDevPart.ENUM_TGX3_F1152C2, get_part_TGX3_F1152C2_data());
+		partData.put(EQDevPart.ENUM_TGX3_F1152C3, get_part_TGX3_F1152C3_data());
+		partData.put(EQDevPart.ENUM_TGX3_F1152I3, get_part_TGX3_F1152I3_data());
+		partData.put(EQDevPart.ENUM_TGX3_F1152C4, get_part_TGX3_F1152C4_data());
+		partData.put(EQDevPart.ENUM_TGX3_F1152I4, get_part_TGX3_F1152I4_data());
+		partData.put(EQDevPart.ENUM_TGX3_F1517C2, get_part_TGX3_F1517C2_data());
+		partData.put(EQDevPart.ENUM_TGX3_F1517C3, get_part_TGX3_F1517C3_data());
+		partData.put(EQDevPart.ENUM_TGX3_F1517I3, get_part_TGX3_F1517I3_data());
+		partData.put(EQDevPart.ENUM_TGX3_F1517C4, get_part_TGX3_F1517C4_data());
+		partData.put(EQDevPart.ENUM_TGX3_F1517I4, get_part_TGX3_F1517I4_data());
+		partData.put(EQDevPart.ENUM_TGX3_F1760C2, get_part_TGX3_F1760C2_data());
+		partData.put(EQDevPart.ENUM_TGX3_F1760C3, get_part_TGX3_F1760C3_data());
+		partData.put(EQDevPart.ENUM_TGX3_F1760I3, get_part_TGX3_F1760I3_data());
+		partData.put(EQDevPart.ENUM_TGX3_F1760C4, get_part_TGX3_F1760C4_data());
+		partData.put(EQDevPart.ENUM_TGX3_F1760I4, get_part_TGX3_F1760I4_data());
+		partData.put(EQDevPart.ENUM_T3_LCF780C2, get_part_T3_LCF780C2_data());
+		partData.put(EQDevPart.ENUM_T3_LCF780C3, get_part_T3_LCF780C3_data());
+		partData.put(EQDevPart.ENUM_T3_LCF780I3, get_part_T3_LCF780I3_data());
+		partData.put(EQDevPart.ENUM_T3_LCF780C4, get_part_T3_LCF780C4_data());
+		partData.put(EQDevPart.ENUM_T3_LCF780I4, get_part_T3_LCF780I4_data());
+		partData.put(EQDevPart.ENUM_T3_F1152C2, get_part_T3_F1152C2_data());
+		partData.put(EQDevPart.ENUM_T3_F1152C3, get_part_T3_F1152C3_data());
+		partData.put(EQDevPart.ENUM_T3_F1152I3, get_part_T3_F1152I3_data());
+		partData.put(EQDevPart.ENUM_T3_F1152C4, get_part_T3_F1152C4_data());
+		partData.put(EQDevPart.ENUM_T3_F1152I4, get_part_T3_F1152I4_data());
+		partData.put(EQDevPart.ENUM_T3_F1517C2, get_part_T3_F1517C2_data());
+		partData.put(EQDevPart.ENUM_T3_F1517C3, get_part_T3_F1517C3_data());
+		partData.put(EQDevPart.ENUM_T3_F1517I3, get_part_T3_F1517I3_data());
+		partData.put(EQDevPart.ENUM_T3_F1517C4, get_part_T3_F1517C4_data());
+		partData.put(EQDevPart.ENUM_T3_F1517I4, get_part_T3_F1517I4_data());
+		partData.put(EQDevPart.ENUM_TGX_T3_MIN, get_part_TGX_T3_MIN_data());
+		partData.put(EQDevPart.ENUM_T3_FAKE1, get_part_T3_FAKE1_data());
+		partData.put(EQDevPart.ENUM_T3_FAKE2, get_part_T3_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TGX4_F1152C4, get_part_TGX4_F1152C4_data());
+		partData.put(EQDevPart.ENUM_TGX4_F1152I4, get_part_TGX4_F1152I4_data());
+		partData.put(EQDevPart.ENUM_TGX4_F1517C2, get_part_TGX4_F1517C2_data());
+		partData.put(EQDevPart.ENUM_TGX4_F1517C3, get_part_TGX4_F1517C3_data());
+		partData.put(EQDevPart.ENUM_TGX4_F1517I3, get_part_TGX4_F1517I3_data());
+		partData.put(EQDevPart.ENUM_TGX4_F1517C4, get_part_TGX4_F1517C4_data());
+		partData.put(EQDevPart.ENUM_TGX4_F1517I4, get_part_TGX4_F1517I4_data());
+		partData.put(EQDevPart.ENUM_TGX4_F1760C2, get_part_TGX4_F1760C2_data());
+		partData.put(EQDevPart.ENUM_TGX4_F1760C3, get_part_TGX4_F1760C3_data());
+		partData.put(EQDevPart.ENUM_TGX4_F1760I3, get_part_TGX4_F1760I3_data());
+		partData.put(EQDevPart.ENUM_TGX4_F1760C4, get_part_TGX4_F1760C4_data());
+		partData.put(EQDevPart.ENUM_TGX4_F1760I4, get_part_TGX4_F1760I4_data());
+		partData.put(EQDevPart.ENUM_TGX4_F1517TT, get_part_TGX4_F1517TT_data());
+		partData.put(EQDevPart.ENUM_TGX4_F1517II, get_part_TGX4_F1517II_data());
+		partData.put(EQDevPart.ENUM_TGX4_F1517SS, get_part_TGX4_F1517SS_data());
+		partData.put(EQDevPart.ENUM_TGX4_F1517FF, get_part_TGX4_F1517FF_data());
+		partData.put(EQDevPart.ENUM_TGX4_MIN, get_part_TGX4_MIN_data());
+		partData.put(EQDevPart.ENUM_TGX4_FAKE1, get_part_TGX4_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TGX4_FAKE2, get_part_TGX4_FAKE2_data());
+		partData.put(EQDevPart.ENUM_T4_LCF780C2, get_part_T4_LCF780C2_data());
+		partData.put(EQDevPart.ENUM_T4_LCF780C3, get_part_T4_LCF780C3_data());
+		partData.put(EQDevPart.ENUM_T4_LCF780I3, get_part_T4_LCF780I3_data());
+		partData.put(EQDevPart.ENUM_T4_LCF780C4, get_part_T4_LCF780C4_data());
+		partData.put(EQDevPart.ENUM_T4_LCF780I4, get_part_T4_LCF780I4_data());
+		partData.put(EQDevPart.ENUM_T4_F1152C2, get_part_T4_F1152C2_data());
+		partData.put(EQDevPart.ENUM_T4_F1152C3, get_part_T4_F1152C3_data());
+		partData.put(EQDevPart.ENUM_T4_F1152I3, get_part_T4_F1152I3_data());
+		partData.put(EQDevPart.ENUM_T4_F1152C4, get_part_T4_F1152C4_data());
+		partData.put(EQDevPart.ENUM_T4_F1152I4, get_part_T4_F1152I4_data());
+		partData.put(EQDevPart.ENUM_T4_F1517C2, get_part_T4_F1517C2_data());
+		partData.put(EQDevPart.ENUM_T4_F1517C3, get_part_T4_F1517C3_data());
+		partData.put(EQDevPart.ENUM_T4_F1517I3, get_part_T4_F1517I3_data());
+		partData.put(EQDevPart.ENUM_T4_F1517C4, get_part_T4_F1517C4_data());
+		partData.put(EQDevPart.ENUM_T4_F1517I4, get_part_T4_F1517I4_data());
+		partData.put(EQDevPart.ENUM_TGX_T4_MIN, get_part_TGX_T4_MIN_data());
+		partData.put(EQDevPart.ENUM_T4_FAKE1, get_part_T4_FAKE1_data());
+		partData.put(EQDevPart.ENUM_T4_FAKE2, get_part_T4_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1152C2, get_part_TGX5_F1152C2_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1152C2ES, get_part_TGX5_F1152C2ES_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1152C3, get_part_TGX5_F1152C3_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1152C3ES, get_part_TGX5_F1152C3ES_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1152I3, get_part_TGX5_F1152I3_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1152I3ES, get_part_TGX5_F1152I3ES_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1152C4, get_part_TGX5_F1152C4_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1152C4ES, get_part_TGX5_F1152C4ES_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1152I4, get_part_TGX5_F1152I4_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1152I4ES, get_part_TGX5_F1152I4ES_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1517C2, get_part_TGX5_F1517C2_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1517C2ES, get_part_TGX5_F1517C2ES_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1517C3, get_part_TGX5_F1517C3_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1517C3ES, get_part_TGX5_F1517C3ES_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1517I3, get_part_TGX5_F1517I3_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1517I3ES, get_part_TGX5_F1517I3ES_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1517C4, get_part_TGX5_F1517C4_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1517C4ES, get_part_TGX5_F1517C4ES_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1517I4, get_part_TGX5_F1517I4_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1517I4ES, get_part_TGX5_F1517I4ES_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1932C2, get_part_TGX5_F1932C2_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1932C2ES, get_part_TGX5_F1932C2ES_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1932C3, get_part_TGX5_F1932C3_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1932C3ES, get_part_TGX5_F1932C3ES_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1932I3, get_part_TGX5_F1932I3_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1932I3ES, get_part_TGX5_F1932I3ES_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1932C4, get_part_TGX5_F1932C4_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1932C4ES, get_part_TGX5_F1932C4ES_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1932I4, get_part_TGX5_F1932I4_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1932I4ES, get_part_TGX5_F1932I4ES_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1517TT, get_part_TGX5_F1517TT_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1517II, get_part_TGX5_F1517II_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1517SS, get_part_TGX5_F1517SS_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1517FF, get_part_TGX5_F1517FF_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1932TT, get_part_TGX5_F1932TT_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1932II, get_part_TGX5_F1932II_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1932SS, get_part_TGX5_F1932SS_data());
+		partData.put(EQDevPart.ENUM_TGX5_F1932FF, get_part_TGX5_F1932FF_data());
+		partData.put(EQDevPart.ENUM_TGX5_MIN, get_part_TGX5_MIN_data());
+		partData.put(EQDevPart.ENUM_TGX5_MIN_5, get_part_TGX5_MIN_5_data());
+		partData.put(EQDevPart.ENUM_TGX5_FAKE1, get_part_TGX5_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TGX5_FAKE2, get_part_TGX5_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TGT5_F1517C2, get_part_TGT5_F1517C2_data());
+		partData.put(EQDevPart.ENUM_TGT5_F1932C2, get_part_TGT5_F1932C2_data());
+		partData.put(EQDevPart.ENUM_TGT5_F1517TT, get_part_TGT5_F1517TT_data());
+		partData.put(EQDevPart.ENUM_TGT5_F1517II, get_part_TGT5_F1517II_data());
+		partData.put(EQDevPart.ENUM_TGT5_F1517SS, get_part_TGT5_F1517SS_data());
+		partData.put(EQDevPart.ENUM_TGT5_F1517FF, get_part_TGT5_F1517FF_data());
+		partData.put(EQDevPart.ENUM_TGT5_F1932TT, get_part_TGT5_F1932TT_data());
+		partData.put(EQDevPart.ENUM_TGT5_F1932II, get_part_TGT5_F1932II_data());
+		partData.put(EQDevPart.ENUM_TGT5_F1932SS, get_part_TGT5_F1932SS_data());
+		partData.put(EQDevPart.ENUM_TGT5_F1932FF, get_part_TGT5_F1932FF_data());
+		partData.put(EQDevPart.ENUM_TGT5_MIN, get_part_TGT5_MIN_data());
+		partData.put(EQDevPart.ENUM_TGT5_FAKE1, get_part_TGT5_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TGT5_FAKE2, get_part_TGT5_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TGT5_40F1517C2, get_part_TGT5_40F1517C2_data());
+		partData.put(EQDevPart.ENUM_TGT5ES2_F1517C2, get_part_TGT5ES2_F1517C2_data());
+		partData.put(EQDevPart.ENUM_TGT5ES2_F1517I2, get_part_TGT5ES2_F1517I2_data());
+		partData.put(EQDevPart.ENUM_TGT5ES2_F1517I1, get_part_TGT5ES2_F1517I1_data());
+		partData.put(EQDevPart.ENUM_TGT5ES2_F1517I3, get_part_TGT5ES2_F1517I3_data());
+		partData.put(EQDevPart.ENUM_TGT5ES2_F1932C2, get_part_TGT5ES2_F1932C2_data());
+		partData.put(EQDevPart.ENUM_TGT5ES2_F1932I2, get_part_TGT5ES2_F1932I2_data());
+		partData.put(EQDevPart.ENUM_TGT5ES2_F1932I1, get_part_TGT5ES2_F1932I1_data());
+		partData.put(EQDevPart.ENUM_TGT5ES2_F1932I3, get_part_TGT5ES2_F1932I3_data());
+		partData.put(EQDevPart.ENUM_TGT5ES2_MIN, get_part_TGT5ES2_MIN_data());
+		partData.put(EQDevPart.ENUM_TGT5ES2_FAKE1, get_part_TGT5ES2_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TGT5ES2_FAKE2, get_part_TGT5ES2_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TGT5ES2_40F1517C2, get_part_TGT5ES2_40F1517C2_data());
+		partData.put(EQDevPart.ENUM_TGT5ES2_40F1517I2, get_part_TGT5ES2_40F1517I2_data());
+		partData.put(EQDevPart.ENUM_TGT5ES2_40F1517I1, get_part_TGT5ES2_40F1517I1_data());
+		partData.put(EQDevPart.ENUM_TGT5ES2_40F1517I3, get_part_TGT5ES2_40F1517I3_data());
+		partData.put(EQDevPart.ENUM_T5_F1152C2, get_part_T5_F1152C2_data());
+		partData.put(EQDevPart.ENUM_T5_F1152C2ES, get_part_T5_F1152C2ES_data());
+		partData.put(EQDevPart.ENUM_T5_F1152C3, get_part_T5_F1152C3_data());
+		partData.put(EQDevPart.ENUM_T5_F1152C3ES, get_part_T5_F1152C3ES_data());
+		partData.put(EQDevPart.ENUM_T5_F1152I3, get_part_T5_F1152I3_data());
+		partData.put(EQDevPart.ENUM_T5_F1152I3ES, get_part_T5_F1152I3ES_data());
+		partData.put(EQDevPart.ENUM_T5_F1152C4, get_part_T5_F1152C4_data());
+		partData.put(EQDevPart.ENUM_T5_F1152C4ES, get_part_T5_F1152C4ES_data());
+		partData.put(EQDevPart.ENUM_T5_F1152I4, get_part_T5_F1152I4_data());
+		partData.put(EQDevPart.ENUM_T5_F1152I4ES, get_part_T5_F1152I4ES_data());
+		partData.put(EQDevPart.ENUM_T5_F1517C2, get_part_T5_F1517C2_data());
+		partData.put(EQDevPart.ENUM_T5_F1517C2ES, get_part_T5_F1517C2ES_data());
+		partData.put(EQDevPart.ENUM_T5_F1517C3, get_part_T5_F1517C3_data());
+		partData.put(EQDevPart.ENUM_T5_F1760C3ES, get_part_T5_F1760C3ES_data());
+		partData.put(EQDevPart.ENUM_T5_F1760I3, get_part_T5_F1760I3_data());
+		partData.put(EQDevPart.ENUM_T5_F1760I3ES, get_part_T5_F1760I3ES_data());
+		partData.put(EQDevPart.ENUM_T5_F1760C4, get_part_T5_F1760C4_data());
+		partData.put(EQDevPart.ENUM_T5_F1760C4ES, get_part_T5_F1760C4ES_data());
+		partData.put(EQDevPart.ENUM_T5_F1760I4, get_part_T5_F1760I4_data());
+		partData.put(EQDevPart.ENUM_T5_F1760I4ES, get_part_T5_F1760I4ES_data());
+		partData.put(EQDevPart.ENUM_T5_F1517TT, get_part_T5_F1517TT_data());
+		partData.put(EQDevPart.ENUM_T5_F1517II, get_part_T5_F1517II_data());
+		partData.put(EQDevPart.ENUM_T5_F1517SS, get_part_T5_F1517SS_data());
+		partData.put(EQDevPart.ENUM_T5_F1517FF, get_part_T5_F1517FF_data());
+		partData.put(EQDevPart.ENUM_TGX_T5_MIN, get_part_TGX_T5_MIN_data());
+		partData.put(EQDevPart.ENUM_TGX_T5_MIN_5, get_part_TGX_T5_MIN_5_data());
+		partData.put(EQDevPart.ENUM_T5_FAKE1, get_part_T5_FAKE1_data());
+		partData.put(EQDevPart.ENUM_T5_FAKE2, get_part_T5_FAKE2_data());
+		partData.put(EQDevPart.ENUM_T6_F1152C2, get_part_T6_F1152C2_data());
+		partData.put(EQDevPart.ENUM_T6_F1152C3, get_part_T6_F1152C3_data());
+		partData.put(EQDevPart.ENUM_T6_F1152C4, get_part_T6_F1152C4_data());
+		partData.put(EQDevPart.ENUM_T6_F1152I3, get_part_T6_F1152I3_data());
+		partData.put(EQDevPart.ENUM_T6_F1152I4, get_part_T6_F1152I4_data());
+		partData.put(EQDevPart.ENUM_T6_F1517C2, get_part_T6_F1517C2_data());
+		partData.put(EQDevPart.ENUM_T6_F1517C3, get_part_T6_F1517C3_data());
+		partData.put(EQDevPart.ENUM_T6_F1517C4, get_part_T6_F1517C4_data());
+		partData.put(EQDevPart.ENUM_T6_F1517I3, get_part_T6_F1517I3_data());
+		partData.put(EQDevPart.ENUM_T6_F1517I4, get_part_T6_F1517I4_data());
+		partData.put(EQDevPart.ENUM_T6_F1760C2, get_part_T6_F1760C2_data());
+		partData.put(EQDevPart.ENUM_T6_F1760C3, get_part_T6_F1760C3_data());
+		partData.put(EQDevPart.ENUM_T6_F1760C4, get_part_T6_F1760C4_data());
+		partData.put(EQDevPart.ENUM_T6_F1760I3, get_part_T6_F1760I3_data());
+		partData.put(EQDevPart.ENUM_T6_F1760I4, get_part_T6_F1760I4_data());
+		partData.put(EQDevPart.ENUM_TGX_T6_MIN, get_part_TGX_T6_MIN_data());
+		partData.put(EQDevPart.ENUM_TGX_T6_MIN_IND, get_part_TGX_T6_MIN_IND_data());
+		partData.put(EQDevPart.ENUM_T6_FAKE1, get_part_T6_FAKE1_data());
+		partData.put(EQDevPart.ENUM_T6_FAKE2, get_part_T6_FAKE2_data());
+		partData.put(EQDevPart.ENUM_EP3SL50F484C2, get_part_EP3SL50F484C2_data());
+		partData.put(EQDevPart.ENUM_EP3SL50F484C3, get_part_EP3SL50F484C3_data());
+		partData.put(EQDevPart.ENUM_EP3SL50F484I3, get_part_EP3SL50F484I3_data());
+		partData.put(EQDevPart.ENUM_EP3SL50F484C4, get_part_EP3SL50F484C4_data());
+		partData.put(EQDevPart.ENUM_EP3SL50F484C4L, get_part_EP3SL50F484C4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL50F484I4L, get_part_EP3SL50F484I4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL50F484I4, get_part_EP3SL50F484I4_data());
+		partData.put(EQDevPart.ENUM_EP3SL50F780C2, get_part_EP3SL50F780C2_data());
+		partData.put(EQDevPart.ENUM_EP3SL50F780C3, get_part_EP3SL50F780C3_data());
+		partData.put(EQDevPart.ENUM_EP3SL70F484C2, get_part_EP3SL70F484C2_data());
+		partData.put(EQDevPart.ENUM_EP3SL70F484C3, get_part_EP3SL70F484C3_data());
+		partData.put(EQDevPart.ENUM_EP3SL70F484I3, get_part_EP3SL70F484I3_data());
+		partData.put(EQDevPart.ENUM_EP3SL70F484C4, get_part_EP3SL70F484C4_data());
+		partData.put(EQDevPart.ENUM_EP3SL70F484C4L, get_part_EP3SL70F484C4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL70F484I4L, get_part_EP3SL70F484I4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL70F484I4, get_part_EP3SL70F484I4_data());
+		partData.put(EQDevPart.ENUM_EP3SL70F780C2, get_part_EP3SL70F780C2_data());
+		partData.put(EQDevPart.ENUM_EP3SL70F780C3, get_part_EP3SL70F780C3_data());
+		partData.put(EQDevPart.ENUM_EP3SL70F780I3, get_part_EP3SL70F780I3_data());
+		partData.put(EQDevPart.ENUM_EP3SL70F780C4, get_part_EP3SL70F780C4_data());
+		partData.put(EQDevPart.ENUM_EP3SL70F780C4L, get_part_EP3SL70F780C4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL70F780I4L, get_part_EP3SL70F780I4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL70F780I4, get_part_EP3SL70F780I4_data());
+		partData.put(EQDevPart.ENUM_EP3SL70F780TT, get_part_EP3SL70F780TT_data());
+		partData.put(EQDevPart.ENUM_EP3SL70F780II, get_part_EP3SL70F780II_data());
+		partData.put(EQDevPart.ENUM_EP3SL70F780SS, get_part_EP3SL70F780SS_data());
+		partData.put(EQDevPart.ENUM_EP3SL70F780FF, get_part_EP3SL70F780FF_data());
+		partData.put(EQDevPart.ENUM_TITANA1_FAKE1, get_part_TITANA1_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TITANA1_FAKE2, get_part_TITANA1_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TITANA1_MIN, get_part_TITANA1_MIN_data());
+		partData.put(EQDevPart.ENUM_EP3SL110F780C2, get_part_EP3SL110F780C2_data());
+		partData.put(EQDevPart.ENUM_EP3SL110F780C3, get_part_EP3SL110F780C3_data());
+		partData.put(EQDevPart.ENUM_EP3SL110F780I3, get_part_EP3SL110F780I3_data());
+		partData.put(EQDevPart.ENUM_EP3SL110F780C4, get_part_EP3SL110F780C4_data());
+		partData.put(EQDevPart.ENUM_EP3SL110F780C4L, get_part_EP3SL110F780C4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL110F780I4L, get_part_EP3SL110F780I4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL110F780I4, get_part_EP3SL110F780I4_data());
+		partData.put(EQDevPart.ENUM_EP3SL110F1152C2, get_part_EP3SL110F1152C2_data());
+		partData.put(EQDevPart.ENUM_EP3SL110F1152C3, get_part_EP3SL110F1152C3_data());
+		partData.put(EQDevPart.ENUM_EP3SL110F1152I3, get_part_EP3SL110F1152I3_data());
+		partData.put(EQDevPart.ENUM_EP3SL110F1152C4, get_part_EP3SL110F1152C4_data());
+		partData.put(EQDevPart.ENUM_EP3SL110F1152C4L, get_part_EP3SL110F1152C4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL110F1152I4L, get_part_EP3SL110F1152I4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL110F1152I4, get_part_EP3SL110F1152I4_data());
+		partData.put(EQDevPart.ENUM_TITANA2_V_FAKE1, get_part_TITANA2_V_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TITANA2_V_FAKE2, get_part_TITANA2_V_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TITANA2_V_MIN, get_part_TITANA2_V_MIN_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F780C4, get_part_EP3SL150F780C4_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F780C4L, get_part_EP3SL150F780C4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F780I4L, get_part_EP3SL150F780I4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F780I4, get_part_EP3SL150F780I4_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152C2, get_part_EP3SL150F1152C2_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152C3, get_part_EP3SL150F1152C3_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152I3, get_part_EP3SL150F1152I3_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152C4, get_part_EP3SL150F1152C4_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152C4L, get_part_EP3SL150F1152C4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152I4L, get_part_EP3SL150F1152I4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152I4, get_part_EP3SL150F1152I4_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152TT, get_part_EP3SL150F1152TT_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152II, get_part_EP3SL150F1152II_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152SS, get_part_EP3SL150F1152SS_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152LL, get_part_EP3SL150F1152LL_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152FF, get_part_EP3SL150F1152FF_data());
+		partData.put(EQDevPart.ENUM_TITANA2_FAKE1, get_part_TITANA2_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TITANA2_FAKE2, get_part_TITANA2_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TITANA2_MIN, get_part_TITANA2_MIN_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F780C2ES, get_part_EP3SL150F780C2ES_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F780C3ES, get_part_EP3SL150F780C3ES_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F780C4ES, get_part_EP3SL150F780C4ES_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F780C4LES, get_part_EP3SL150F780C4LES_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152C2ES, get_part_EP3SL150F1152C2ES_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152C3ES, get_part_EP3SL150F1152C3ES_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152C4ES, get_part_EP3SL150F1152C4ES_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152C4LES, get_part_EP3SL150F1152C4LES_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152TTES, get_part_EP3SL150F1152TTES_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152IIES, get_part_EP3SL150F1152IIES_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152SSES, get_part_EP3SL150F1152SSES_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152LLES, get_part_EP3SL150F1152LLES_data());
+		partData.put(EQDevPart.ENUM_EP3SL150F1152FFES, get_part_EP3SL150F1152FFES_data());
+		partData.put(EQDevPart.ENUM_TITANA2_FAKE1ES, get_part_TITANA2_FAKE1ES_data());
+		partData.put(EQDevPart.ENUM_TITANA2_FAKE2ES, get_part_TITANA2_FAKE2ES_data());
+		partData.put(EQDevPart.ENUM_TITANA2_MINES, get_part_TITANA2_MINES_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F780C3, get_part_EP3SL200F780C3_data());
+		partData.put(EQDevPart.ENUM_EP3SL200H780I3, get_part_EP3SL200H780I3_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F780C4, get_part_EP3SL200F780C4_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F780C4L, get_part_EP3SL200F780C4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL200H780I4L, get_part_EP3SL200H780I4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL200H780I4, get_part_EP3SL200H780I4_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F780C2, get_part_EP3SL200F780C2_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F1152C2, get_part_EP3SL200F1152C2_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F1152C3, get_part_EP3SL200F1152C3_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F1152I3, get_part_EP3SL200F1152I3_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F1152C4, get_part_EP3SL200F1152C4_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F1152C4L, get_part_EP3SL200F1152C4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F1152I4L, get_part_EP3SL200F1152I4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F1152I4, get_part_EP3SL200F1152I4_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F1517C2, get_part_EP3SL200F1517C2_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F1517C3, get_part_EP3SL200F1517C3_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F1517I3, get_part_EP3SL200F1517I3_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F1517C4, get_part_EP3SL200F1517C4_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F1517C4L, get_part_EP3SL200F1517C4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F1517I4L, get_part_EP3SL200F1517I4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F1517I4, get_part_EP3SL200F1517I4_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F1517TT, get_part_EP3SL200F1517TT_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F1517II, get_part_EP3SL200F1517II_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F1517SS, get_part_EP3SL200F1517SS_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F1517LL, get_part_EP3SL200F1517LL_data());
+		partData.put(EQDevPart.ENUM_EP3SL200F1517FF, get_part_EP3SL200F1517FF_data());
+		partData.put(EQDevPart.ENUM_TITANA3_FAKE1, get_part_TITANA3_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TITANA3_FAKE2, get_part_TITANA3_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TITANA3_MIN, get_part_TITANA3_MIN_data());
+		partData.put(EQDevPart.ENUM_EP3SE260H780C2, get_part_EP3SE260H780C2_data());
+		partData.put(EQDevPart.ENUM_EP3SE260F780C3, get_part_EP3SE260F780C3_data());
+		partData.put(EQDevPart.ENUM_EP3SE260H780I3, get_part_EP3SE260H780I3_data());
+		partData.put(EQDevPart.ENUM_EP3SE260F1517C2, get_part_EP3SE260F1517C2_data());
+		partData.put(EQDevPart.ENUM_EP3SE260F1517C3, get_part_EP3SE260F1517C3_data());
+		partData.put(EQDevPart.ENUM_EP3SE260F1517I3, get_part_EP3SE260F1517I3_data());
+		partData.put(EQDevPart.ENUM_EP3SE260F1517C4, get_part_EP3SE260F1517C4_data());
+		partData.put(EQDevPart.ENUM_EP3SE260F1517C4L, get_part_EP3SE260F1517C4L_data());
+		partData.put(EQDevPart.ENUM_EP3SE260F1517I4L, get_part_EP3SE260F1517I4L_data());
+		partData.put(EQDevPart.ENUM_EP3SE260F1517I4, get_part_EP3SE260F1517I4_data());
+		partData.put(EQDevPart.ENUM_EP3SE260F1152TT, get_part_EP3SE260F1152TT_data());
+		partData.put(EQDevPart.ENUM_EP3SE260F1152II, get_part_EP3SE260F1152II_data());
+		partData.put(EQDevPart.ENUM_EP3SE260F1152SS, get_part_EP3SE260F1152SS_data());
+		partData.put(EQDevPart.ENUM_EP3SE260F1152LL, get_part_EP3SE260F1152LL_data());
+		partData.put(EQDevPart.ENUM_EP3SE260F1152FF, get_part_EP3SE260F1152FF_data());
+		partData.put(EQDevPart.ENUM_TITANA4_FAKE1, get_part_TITANA4_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TITANA4_FAKE2, get_part_TITANA4_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TITANA4_MIN, get_part_TITANA4_MIN_data());
+		partData.put(EQDevPart.ENUM_EP3SL340H1152C2, get_part_EP3SL340H1152C2_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1152C3, get_part_EP3SL340F1152C3_data());
+		partData.put(EQDevPart.ENUM_EP3SL340H1152I3, get_part_EP3SL340H1152I3_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1152C4, get_part_EP3SL340F1152C4_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1152C4L, get_part_EP3SL340F1152C4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL340H1152I4L, get_part_EP3SL340H1152I4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL340H1152I4, get_part_EP3SL340H1152I4_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1517C2, get_part_EP3SL340F1517C2_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1517C3, get_part_EP3SL340F1517C3_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1517I3, get_part_EP3SL340F1517I3_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1517C4, get_part_EP3SL340F1517C4_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1517C4L, get_part_EP3SL340F1517C4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1517I4L, get_part_EP3SL340F1517I4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1517I4, get_part_EP3SL340F1517I4_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1760C2, get_part_EP3SL340F1760C2_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1760C3, get_part_EP3SL340F1760C3_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1760I3, get_part_EP3SL340F1760I3_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1760C4, get_part_EP3SL340F1760C4_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1760C4L, get_part_EP3SL340F1760C4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1760I4L, get_part_EP3SL340F1760I4L_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1760I4, get_part_EP3SL340F1760I4_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1517TT, get_part_EP3SL340F1517TT_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1517II, get_part_EP3SL340F1517II_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1517SS, get_part_EP3SL340F1517SS_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1517LL, get_part_EP3SL340F1517LL_data());
+		partData.put(EQDevPart.ENUM_EP3SL340F1517FF, get_part_EP3SL340F1517FF_data());
+		partData.put(EQDevPart.ENUM_TITANA5_FAKE1, get_part_TITANA5_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TITANA5_FAKE2, get_part_TITANA5_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TITANA5_MIN, get_part_TITANA5_MIN_data());
+		partData.put(EQDevPart.ENUM_EP3SE50F484C2, get_part_EP3SE50F484C2_data());
+		partData.put(EQDevPart.ENUM_EP3SE50F484C3, get_part_EP3SE50F484C3_data());
+		partData.put(EQDevPart.ENUM_EP3SE50F484I3, get_part_EP3SE50F484I3_data());
+		partData.put(EQDevPart.ENUM_EP3SE50F484C4, get_part_EP3SE50F484C4_data());
+		partData.put(EQDevPart.ENUM_EP3SE50F484C4L, get_part_EP3SE50F484C4L_data());
+		partData.put(EQDevPart.ENUM_EP3SE50F484I4L, get_part_EP3SE50F484I4L_data());
+		partData.put(EQDevPart.ENUM_EP3SE50F484I4, get_part_EP3SE50F484I4_data());
+		partData.put(EQDevPart.ENUM_EP3SE50F780C2, get_part_EP3SE50F780C2_data());
+		partData.put(EQDevPart.ENUM_EP3SE50F780C3, get_part_EP3SE50F780C3_data());
+		partData.put(EQDevPart.ENUM_EP3SE50F780I3, get_part_EP3SE50F780I3_data());
+		partData.put(EQDevPart.ENUM_EP3SE50F780C4, get_part_EP3SE50F780C4_data());
+		partData.put(EQDevPart.ENUM_EP3SE50F780C4L, get_part_EP3SE50F780C4L_data());
+		partData.put(EQDevPart.ENUM_EP3SE50F780I4L, get_part_EP3SE50F780I4L_data());
+		partData.put(EQDevPart.ENUM_EP3SE50F780I4, get_part_EP3SE50F780I4_data());
+		partData.put(EQDevPart.ENUM_EP3SE50F780TT, get_part_EP3SE50F780TT_data());
+		partData.put(EQDevPart.ENUM_EP3SE50F780II, get_part_EP3SE50F780II_data());
+		partData.put(EQDevPart.ENUM_EP3SE50F780SS, get_part_EP3SE50F780SS_data());
+		partData.put(EQDevPart.ENUM_EP3SE50F780LL, get_part_EP3SE50F780LL_data());
+		partData.put(EQDevPart.ENUM_EP3SE50F780FF, get_part_EP3SE50F780FF_data());
+		partData.put(EQDevPart.ENUM_TITANB1_FAKE1, get_part_TITANB1_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TITANB1_FAKE2, get_part_TITANB1_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TITANB1_MIN, get_part_TITANB1_MIN_data());
+		partData.put(EQDevPart.ENUM_EP3SE80F780C2, get_part_EP3SE80F780C2_data());
+		partData.put(EQDevPart.ENUM_EP3SE80F780C3, get_part_EP3SE80F780C3_data());
+		partData.put(EQDevPart.ENUM_EP3SE80F780I3, get_part_EP3SE80F780I3_data());
+		partData.put(EQDevPart.ENUM_EP3SE80F780C4, get_part_EP3SE80F780C4_data());
+		partData.put(EQDevPart.ENUM_EP3SE80F780C4L, get_part_EP3SE80F780C4L_data());
+		partData.put(EQDevPart.ENUM_EP3SE80F780I4L, get_part_EP3SE80F780I4L_data());
+		partData.put(EQDevPart.ENUM_EP3SE80F780I4, get_part_EP3SE80F780I4_data());
+		partData.put(EQDevPart.ENUM_EP3SE80F1152C2, get_part_EP3SE80F1152C2_data());
+		partData.put(EQDevPart.ENUM_EP3SE80F1152C3, get_part_EP3SE80F1152C3_data());
+		partData.put(EQDevPart.ENUM_EP3SE80F1152I3, get_part_EP3SE80F1152I3_data());
+		partData.put(EQDevPart.ENUM_EP3SE80F1152C4, get_part_EP3SE80F1152C4_data());
+		partData.put(EQDevPart.ENUM_EP3SE80F1152C4L, get_part_EP3SE80F1152C4L_data());
+		partData.put(EQDevPart.ENUM_EP3SE80F1152I4L, get_part_EP3SE80F1152I4L_data());
+		partData.put(EQDevPart.ENUM_EP3SE80F1152I4, get_part_EP3SE80F1152I4_data());
+		partData.put(EQDevPart.ENUM_TITANB2_V_FAKE1, get_part_TITANB2_V_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TITANB2_V_FAKE2, get_part_TITANB2_V_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TITANB2_V_MIN, get_part_TITANB2_V_MIN_data());
+		partData.put(EQDevPart.ENUM_EP3SE110F780C2, get_part_EP3SE110F780C2_data());
+		partData.put(EQDevPart.ENUM_EP3SE110F780C3, get_part_EP3SE110F780C3_data());
+		partData.put(EQDevPart.ENUM_EP3SE110F780I3, get_part_EP3SE110F780I3_data());
+		partData.put(EQDevPart.ENUM_EP3SE110F780C4, get_part_EP3SE110F780C4_data());
+		partData.put(EQDevPart.ENUM_EP3SE110F780C4L, get_part_EP3SE110F780C4L_data());
+		partData.put(EQDevPart.ENUM_EP3SE110F780I4L, get_part_EP3SE110F780I4L_data());
+		partData.put(EQDevPart.ENUM_EP3SE110F780I4, get_part_EP3SE110F780I4_data());
+		partData.put(EQDevPart.ENUM_EP3SE110F1152C2, get_part_EP3SE110F1152C2_data());
+		partData.put(EQDevPart.ENUM_EP3SE110F1152C3, get_part_EP3SE110F1152C3_data());
+		partData.put(EQDevPart.ENUM_EP3SE110F1152I3, get_part_EP3SE110F1152I3_data());
+		partData.put(EQDevPart.ENUM_EP3SE110F1152C4, get_part_EP3SE110F1152C4_data());
+		partData.put(EQDevPart.ENUM_EP3SE110F1152C4L, get_part_EP3SE110F1152C4L_data());
+		partData.put(EQDevPart.ENUM_EP3SE110F1152I4L, get_part_EP3SE110F1152I4L_data());
+		partData.put(EQDevPart.ENUM_EP3SE110F1152I4, get_part_EP3SE110F1152I4_data());
+		partData.put(EQDevPart.ENUM_EP3SE110F1152TT, get_part_EP3SE110F1152TT_data());
+		partData.put(EQDevPart.ENUM_EP3SE110F1152II, get_part_EP3SE110F1152II_data());
+		partData.put(EQDevPart.ENUM_EP3SE110F1152SS, get_part_EP3SE110F1152SS_data());
+		partData.put(EQDevPart.ENUM_EP3SE110F1152LL, get_part_EP3SE110F1152LL_data());
+		partData.put(EQDevPart.ENUM_EP3SE110F1152FF, get_part_EP3SE110F1152FF_data());
+		partData.put(EQDevPart.ENUM_TITANB2_FAKE1, get_part_TITANB2_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TITANB2_FAKE2, get_part_TITANB2_FAKE2_data());
+		partData.put(EQDevPart.ENUM_TITANB2_MIN, get_part_TITANB2_MIN_data());
+		partData.put(EQDevPart.ENUM_EP1C3T100C6, get_part_EP1C3T100C6_data());
+		partData.put(EQDevPart.ENUM_EP1C3T100C7, get_part_EP1C3T100C7_data());
+		partData.put(EQDevPart.ENUM_EP1C3T100I7, get_part_EP1C3T100I7_data());
+		partData.put(EQDevPart.ENUM_EP1C3T100C8, get_part_EP1C3T100C8_data());
+		partData.put(EQDevPart.ENUM_EP1C3T100A, get_part_EP1C3T100A_data());
+		partData.put(EQDevPart.ENUM_EP1C3T144A, get_part_EP1C3T144A_data());
+		partData.put(EQDevPart.ENUM_EP1C3T144C6, get_part_EP1C3T144C6_data());
+		partData.put(EQDevPart.ENUM_EP1C3T144C7, get_part_EP1C3T144C7_data());
+		partData.put(EQDevPart.ENUM_EP1C3T144I7, get_part_EP1C3T144I7_data());
+		partData.put(EQDevPart.ENUM_EP1C3T144C8, get_part_EP1C3T144C8_data());
+		partData.put(EQDevPart.ENUM_T1_FAKE, get_part_T1_FAKE_data());
+		partData.put(EQDevPart.ENUM_T1_MIN, get_part_T1_MIN_data());
+		partData.put(EQDevPart.ENUM_EP1C4F324C6, get_part_EP1C4F324C6_data());
+		partData.put(EQDevPart.ENUM_EP1C4F324C7, get_part_EP1C4F324C7_data());
+		partData.put(EQDevPart.ENUM_EP1C4F324I7, get_part_EP1C4F324I7_data());
+		partData.put(EQDevPart.ENUM_EP1C4F324C8, get_part_EP1C4F324C8_data());
+		partData.put(EQDevPart.ENUM_EP1C4F400C6, get_part_EP1C4F400C6_data());
+		partData.put(EQDevPart.ENUM_EP1C4F400C7, get_part_EP1C4F400C7_data());
+		partData.put(EQDevPart.ENUM_EP1C4F400I7, get_part_EP1C4F400I7_data());
+		partData.put(EQDevPart.ENUM_EP1C4F400C8, get_part_EP1C4F400C8_data());
+		partData.put(EQDevPart.ENUM_T5_MIN, get_part_T5_MIN_data());
+		partData.put(EQDevPart.ENUM_EP1C6T144C6, get_part_EP1C6T144C6_data());
+		partData.put(EQDevPart.ENUM_EP1C6T144C7, get_part_EP1C6T144C7_data());
+		partData.put(EQDevPart.ENUM_EP1C6T144I7, get_part_EP1C6T144I7_data());
+		partData.put(EQDevPart.ENUM_EP1C6T144C8, get_part_EP1C6T144C8_data());
+		partData.put(EQDevPart.ENUM_EP1C6Q240C6, get_part_EP1C6Q240C6_data());
+		partData.put(EQDevPart.ENUM_EP1C6Q240C7, get_part_EP1C6Q240C7_data());
+		partData.put(EQDevPart.ENUM_EP1C6Q240I7, get_part_EP1C6Q240I7_data());
+		partData.put(EQDevPart.ENUM_EP1C6Q240C8, get_part_EP1C6Q240C8_data());
+		partData.put(EQDevPart.ENUM_EP1C6F256C6, get_part_EP1C6F256C6_data());
+		partData.put(EQDevPart.ENUM_EP1C6F256C7, get_part_EP1C6F256C7_data());
+		partData.put(EQDevPart.ENUM_EP1C6F256I7, get_part_EP1C6F256I7_data());
+		partData.put(EQDevPart.ENUM_EP1C6F256C8, get_part_EP1C6F256C8_data());
+		partData.put(EQDevPart.ENUM_T2_FAKE, get_part_T2_FAKE_data());
+		partData.put(EQDevPart.ENUM_T2_MIN, get_part_T2_MIN_data());
+		partData.put(EQDevPart.ENUM_EP1C12Q240C6, get_part_EP1C12Q240C6_data());
+		partData.put(EQDevPart.ENUM_EP1C12Q240C7, get_part_EP1C12Q240C7_data());
+		partData.put(EQDevPart.ENUM_EP1C12Q240I7, get_part_EP1C12Q240I7_data());
+		partData.put(EQDevPart.ENUM_EP1C12Q240C8, get_part_EP1C12Q240C8_data());
+		partData.put(EQDevPart.ENUM_EP1C12F256C6, get_part_EP1C12F256C6_data());
+		partData.put(EQDevPart.ENUM_EP1C12F256C7, get_part_EP1C12F256C7_data());
+		partData.put(EQDevPart.ENUM_EP1C12F256I7, get_part_EP1C12F256I7_data());
+		partData.put(EQDevPart.ENUM_EP1C12F256C8, get_part_EP1C12F256C8_data());
+		partData.put(EQDevPart.ENUM_EP1C12F324C6, get_part_EP1C12F324C6_data());
+		partData.put(EQDevPart.ENUM_T3FBGA324C7, get_part_T3FBGA324C7_data());
+		partData.put(EQDevPart.ENUM_EP1C12F324I7, get_part_EP1C12F324I7_data());
+		partData.put(EQDevPart.ENUM_EP1C12F324C8, get_part_EP1C12F324C8_data());
+		partData.put(EQDevPart.ENUM_T3_FAKE, get_part_T3_FAKE_data());
+		partData.put(EQDevPart.ENUM_T3_MIN, get_part_T3_MIN_data());
+		partData.put(EQDevPart.ENUM_EP1C20F324C6, get_part_EP1C20F324C6_data());
+		partData.put(EQDevPart.ENUM_EP1C20F324C7, get_part_EP1C20F324C7_data());
+		partData.put(EQDevPart.ENUM_EP1C20F324I7, get_part_EP1C20F324I7_data());
+		partData.put(EQDevPart.ENUM_EP1C20F324C8, get_part_EP1C20F324C8_data());
+		partData.put(EQDevPart.ENUM_EP1C20F400C6, get_part_EP1C20F400C6_data());
+		partData.put(EQDevPart.ENUM_EP1C20F400C7, get_part_EP1C20F400C7_data());
+		partData.put(EQDevPart.ENUM_EP1C20F400I7, get_part_EP1C20F400I7_data());
+		partData.put(EQDevPart.ENUM_EP1C20F400C8, get_part_EP1C20F400C8_data());
+		partData.put(EQDevPart.ENUM_T4PQFP600C8, get_part_T4PQFP600C8_data());
+		partData.put(EQDevPart.ENUM_T4_FAKE, get_part_T4_FAKE_data());
+		partData.put(EQDevPart.ENUM_T4_MIN, get_part_T4_MIN_data());
+		partData.put(EQDevPart.ENUM_EP1C3LVDST100C6, get_part_EP1C3LVDST100C6_data());
+		partData.put(EQDevPart.ENUM_EP1C3LVDST100C7, get_part_EP1C3LVDST100C7_data());
+		partData.put(EQDevPart.ENUM_EP1C3LVDST100I7, get_part_EP1C3LVDST100I7_data());
+		partData.put(EQDevPart.ENUM_EP1C3LVDST100C8, get_part_EP1C3LVDST100C8_data());
+		partData.put(EQDevPart.ENUM_T6_MIN, get_part_T6_MIN_data());
+		partData.put(EQDevPart.ENUM_EPM240T100C3, get_part_EPM240T100C3_data());
+		partData.put(EQDevPart.ENUM_EPM240T100C4, get_part_EPM240T100C4_data());
+		partData.put(EQDevPart.ENUM_EPM240T100C5, get_part_EPM240T100C5_data());
+		partData.put(EQDevPart.ENUM_EPM240T100I5, get_part_EPM240T100I5_data());
+		partData.put(EQDevPart.ENUM_EPM240T100A5, get_part_EPM240T100A5_data());
+		partData.put(EQDevPart.ENUM_EPM240F100C3, get_part_EPM240F100C3_data());
+		partData.put(EQDevPart.ENUM_EPM240F100C4, get_part_EPM240F100C4_data());
+		partData.put(EQDevPart.ENUM_EPM240F100C5, get_part_EPM240F100C5_data());
+		partData.put(EQDevPart.ENUM_EPM240F100I5, get_part_EPM240F100I5_data());
+		partData.put(EQDevPart.ENUM_EPM240M100C3, get_part_EPM240M100C3_data());
+		partData.put(EQDevPart.ENUM_EPM240M100C4, get_part_EPM240M100C4_data());
+		partData.put(EQDevPart.ENUM_EPM240M100C5, get_part_EPM240M100C5_data());
+		partData.put(EQDevPart.ENUM_EPM240M100I5, get_part_EPM240M100I5_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI1_MIN, get_part_TSUNAMI1_MIN_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI1_FAKE1, get_part_TSUNAMI1_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI1_FAKE2, get_part_TSUNAMI1_FAKE2_data());
+		partData.put(EQDevPart.ENUM_EPM240GT100C3, get_part_EPM240GT100C3_data());
+		partData.put(EQDevPart.ENUM_EPM240GT100C4, get_part_EPM240GT100C4_data());
+		partData.put(EQDevPart.ENUM_EPM240GT100C5, get_part_EPM240GT100C5_data());
+		partData.put(EQDevPart.ENUM_EPM240GT100I5, get_part_EPM240GT100I5_data());
+		partData.put(EQDevPart.ENUM_EPM240GF100C3, get_part_EPM240GF100C3_data());
+		partData.put(EQDevPart.ENUM_EPM240GF100C4, get_part_EPM240GF100C4_data());
+		partData.put(EQDevPart.ENUM_EPM240GF100C5, get_part_EPM240GF100C5_data());
+		partData.put(EQDevPart.ENUM_EPM240GF100I5, get_part_EPM240GF100I5_data());
+		partData.put(EQDevPart.ENUM_EPM240GM100C3, get_part_EPM240GM100C3_data());
+		partData.put(EQDevPart.ENUM_EPM240GM100C4, get_part_EPM240GM100C4_data());
+		partData.put(EQDevPart.ENUM_EPM240GM100C5, get_part_EPM240GM100C5_data());
+		partData.put(EQDevPart.ENUM_EPM240GM100I5, get_part_EPM240GM100I5_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI1_18V_MIN, get_part_TSUNAMI1_18V_MIN_data());
+		partData.put(EQDevPart.ENUM_EPM240ZM68C6, get_part_EPM240ZM68C6_data());
+		partData.put(EQDevPart.ENUM_EPM240ZM68C7, get_part_EPM240ZM68C7_data());
+		partData.put(EQDevPart.ENUM_EPM240ZM100C6, get_part_EPM240ZM100C6_data());
+		partData.put(EQDevPart.ENUM_EPM240ZM100C7, get_part_EPM240ZM100C7_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI1Z_18V_MIN, get_part_TSUNAMI1Z_18V_MIN_data());
+		partData.put(EQDevPart.ENUM_EPM570T100C3, get_part_EPM570T100C3_data());
+		partData.put(EQDevPart.ENUM_EPM570T100C4, get_part_EPM570T100C4_data());
+		partData.put(EQDevPart.ENUM_EPM570T100C5, get_part_EPM570T100C5_data());
+		partData.put(EQDevPart.ENUM_EPM570T100I5, get_part_EPM570T100I5_data());
+		partData.put(EQDevPart.ENUM_EPM570T100A5, get_part_EPM570T100A5_data());
+		partData.put(EQDevPart.ENUM_EPM570F100C3, get_part_EPM570F100C3_data());
+		partData.put(EQDevPart.ENUM_EPM570F100C4, get_part_EPM570F100C4_data());
+		partData.put(EQDevPart.ENUM_EPM570F100C5, get_part_EPM570F100C5_data());
+		partData.put(EQDevPart.ENUM_EPM570F100I5, get_part_EPM570F100I5_data());
+		partData.put(EQDevPart.ENUM_EPM570M100C3, get_part_EPM570M100C3_data());
+		partData.put(EQDevPart.ENUM_EPM570M100C4, get_part_EPM570M100C4_data());
+		partData.put(EQDevPart.ENUM_EPM570M100C5, get_part_EPM570M100C5_data());
+		partData.put(EQDevPart.ENUM_EPM570M100I5, get_part_EPM570M100I5_data());
+		partData.put(EQDevPart.ENUM_EPM570T144C3, get_part_EPM570T144C3_data());
+		partData.put(EQDevPart.ENUM_EPM570T144C4, get_part_EPM570T144C4_data());
+		partData.put(EQDevPart.ENUM_EPM570T144C5, get_part_EPM570T144C5_data());
+		partData.put(EQDevPart.ENUM_EPM570T144I5, get_part_EPM570T144I5_data());
+		partData.put(EQDevPart.ENUM_EPM570T144A5, get_part_EPM570T144A5_data());
+		partData.put(EQDevPart.ENUM_EPM570F256C3, get_part_EPM570F256C3_data());
+		partData.put(EQDevPart.ENUM_EPM570F256C4, get_part_EPM570F256C4_data());
+		partData.put(EQDevPart.ENUM_EPM570F256C5, get_part_EPM570F256C5_data());
+		partData.put(EQDevPart.ENUM_EPM570F256I5, get_part_EPM570F256I5_data());
+		partData.put(EQDevPart.ENUM_EPM570M256C3, get_part_EPM570M256C3_data());
+		partData.put(EQDevPart.ENUM_EPM570M256C4, get_part_EPM570M256C4_data());
+		partData.put(EQDevPart.ENUM_EPM570M256C5, get_part_EPM570M256C5_data());
+		partData.put(EQDevPart.ENUM_EPM570M256I5, get_part_EPM570M256I5_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI2_MIN, get_part_TSUNAMI2_MIN_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI2_FAKE1, get_part_TSUNAMI2_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI2_FAKE2, get_part_TSUNAMI2_FAKE2_data());
+		partData.put(EQDevPart.ENUM_EPM570GT100C3, get_part_EPM570GT100C3_data());
+		partData.put(EQDevPart.ENUM_EPM570GT100C4, get_part_EPM570GT100C4_data());
+		partData.put(EQDevPart.ENUM_EPM570GT100C5, get_part_EPM570GT100C5_data());
+		partData.put(EQDevPart.ENUM_EPM570GT100I5, get_part_EPM570GT100I5_data());
+		partData.put(EQDevPart.ENUM_EPM570GF100C3, get_part_EPM570GF100C3_data());
+		partData.put(EQDevPart.ENUM_EPM570GF100C4, get_part_EPM570GF100C4_data());
+		partData.put(EQDevPart.ENUM_EPM570GF100C5, get_part_EPM570GF100C5_data());
+		partData.put(EQDevPart.ENUM_EPM570GF100I5, get_part_EPM570GF100I5_data());
+		partData.put(EQDevPart.ENUM_EPM570GM100C3, get_part_EPM570GM100C3_data());
+		partData.put(EQDevPart.ENUM_EPM570GM100C4, get_part_EPM570GM100C4_data());
+		partData.put(EQDevPart.ENUM_EPM570GM100C5, get_part_EPM570GM100C5_data());
+		partData.put(EQDevPart.ENUM_EPM570GM100I5, get_part_EPM570GM100I5_data());
+		partData.put(EQDevPart.ENUM_EPM570GT144C3, get_part_EPM570GT144C3_data());
+		partData.put(EQDevPart.ENUM_EPM570GT144C4, get_part_EPM570GT144C4_data());
+		partData.put(EQDevPart.ENUM_EPM570GT144C5, get_part_EPM570GT144C5_data());
+		partData.put(EQDevPart.ENUM_EPM570GT144I5, get_part_EPM570GT144I5_data());
+		partData.put(EQDevPart.ENUM_EPM570GF256C3, get_part_EPM570GF256C3_data());
+		partData.put(EQDevPart.ENUM_EPM570GF256C4, get_part_EPM570GF256C4_data());
+		partData.put(EQDevPart.ENUM_EPM570GF256C5, get_part_EPM570GF256C5_data());
+		partData.put(EQDevPart.ENUM_EPM570GF256I5, get_part_EPM570GF256I5_data());
+		partData.put(EQDevPart.ENUM_EPM570GM256C3, get_part_EPM570GM256C3_data());
+		partData.put(EQDevPart.ENUM_EPM570GM256C4, get_part_EPM570GM256C4_data());
+		partData.put(EQDevPart.ENUM_EPM570GM256C5, get_part_EPM570GM256C5_data());
+		partData.put(EQDevPart.ENUM_EPM570GM256I5, get_part_EPM570GM256I5_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI2_18V_MIN, get_part_TSUNAMI2_18V_MIN_data());
+		partData.put(EQDevPart.ENUM_EPM570ZM100C6, get_part_EPM570ZM100C6_data());
+		partData.put(EQDevPart.ENUM_EPM570ZM100C7, get_part_EPM570ZM100C7_data());
+		partData.put(EQDevPart.ENUM_EPM570ZM144C6, get_part_EPM570ZM144C6_data());
+		partData.put(EQDevPart.ENUM_EPM570ZM144C7, get_part_EPM570ZM144C7_data());
+		partData.put(EQDevPart.ENUM_EPM570ZM256C6, get_part_EPM570ZM256C6_data());
+		partData.put(EQDevPart.ENUM_EPM570ZM256C7, get_part_EPM570ZM256C7_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI2Z_18V_MIN, get_part_TSUNAMI2Z_18V_MIN_data());
+		partData.put(EQDevPart.ENUM_EPM1270F256C3, get_part_EPM1270F256C3_data());
+		partData.put(EQDevPart.ENUM_EPM1270F256C4, get_part_EPM1270F256C4_data());
+		partData.put(EQDevPart.ENUM_EPM1270F256C5, get_part_EPM1270F256C5_data());
+		partData.put(EQDevPart.ENUM_EPM1270F256I5, get_part_EPM1270F256I5_data());
+		partData.put(EQDevPart.ENUM_EPM1270F256A5, get_part_EPM1270F256A5_data());
+		partData.put(EQDevPart.ENUM_EPM1270M256C3, get_part_EPM1270M256C3_data());
+		partData.put(EQDevPart.ENUM_EPM1270M256C4, get_part_EPM1270M256C4_data());
+		partData.put(EQDevPart.ENUM_EPM1270M256C5, get_part_EPM1270M256C5_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI3_FAKE1, get_part_TSUNAMI3_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI3_FAKE2, get_part_TSUNAMI3_FAKE2_data());
+		partData.put(EQDevPart.ENUM_EPM1270GT144C3, get_part_EPM1270GT144C3_data());
+		partData.put(EQDevPart.ENUM_EPM1270GT144C4, get_part_EPM1270GT144C4_data());
+		partData.put(EQDevPart.ENUM_EPM1270GT144C5, get_part_EPM1270GT144C5_data());
+		partData.put(EQDevPart.ENUM_EPM1270GT144I5, get_part_EPM1270GT144I5_data());
+		partData.put(EQDevPart.ENUM_EPM1270GF256C3, get_part_EPM1270GF256C3_data());
+		partData.put(EQDevPart.ENUM_EPM1270GF256C4, get_part_EPM1270GF256C4_data());
+		partData.put(EQDevPart.ENUM_EPM1270GF256C5, get_part_EPM1270GF256C5_data());
+		partData.put(EQDevPart.ENUM_EPM1270GF256I5, get_part_EPM1270GF256I5_data());
+		partData.put(EQDevPart.ENUM_EPM1270GM256C3, get_part_EPM1270GM256C3_data());
+		partData.put(EQDevPart.ENUM_EPM1270GM256C4, get_part_EPM1270GM256C4_data());
+		partData.put(EQDevPart.ENUM_EPM1270GM256C5, get_part_EPM1270GM256C5_data());
+		partData.put(EQDevPart.ENUM_EPM1270GM256I5, get_part_EPM1270GM256I5_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI3_18V_MIN, get_part_TSUNAMI3_18V_MIN_data());
+		partData.put(EQDevPart.ENUM_EPM1270GT144C3ES, get_part_EPM1270GT144C3ES_data());
+		partData.put(EQDevPart.ENUM_EPM1270GT144C4ES, get_part_EPM1270GT144C4ES_data());
+		partData.put(EQDevPart.ENUM_EPM1270GT144C5ES, get_part_EPM1270GT144C5ES_data());
+		partData.put(EQDevPart.ENUM_EPM1270GF256C3ES, get_part_EPM1270GF256C3ES_data());
+		partData.put(EQDevPart.ENUM_EPM1270GF256C4ES, get_part_EPM1270GF256C4ES_data());
+		partData.put(EQDevPart.ENUM_EPM1270GF256C5ES, get_part_EPM1270GF256C5ES_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI3ES_18V_MIN, get_part_TSUNAMI3ES_18V_MIN_data());
+		partData.put(EQDevPart.ENUM_EPM2210F256C3, get_part_EPM2210F256C3_data());
+		partData.put(EQDevPart.ENUM_EPM2210F256C4, get_part_EPM2210F256C4_data());
+		partData.put(EQDevPart.ENUM_EPM2210F256C5, get_part_EPM2210F256C5_data());
+		partData.put(EQDevPart.ENUM_EPM2210F256I5, get_part_EPM2210F256I5_data());
+		partData.put(EQDevPart.ENUM_EPM2210F256A5, get_part_EPM2210F256A5_data());
+		partData.put(EQDevPart.ENUM_EPM2210F324C3, get_part_EPM2210F324C3_data());
+		partData.put(EQDevPart.ENUM_EPM2210F324C4, get_part_EPM2210F324C4_data());
+		partData.put(EQDevPart.ENUM_EPM2210F324C5, get_part_EPM2210F324C5_data());
+		partData.put(EQDevPart.ENUM_EPM2210F324I5, get_part_EPM2210F324I5_data());
+		partData.put(EQDevPart.ENUM_EPM2210F324A5, get_part_EPM2210F324A5_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI4_MIN, get_part_TSUNAMI4_MIN_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI4_FAKE1, get_part_TSUNAMI4_FAKE1_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI4_FAKE2, get_part_TSUNAMI4_FAKE2_data());
+		partData.put(EQDevPart.ENUM_EPM2210GF256C3, get_part_EPM2210GF256C3_data());
+		partData.put(EQDevPart.ENUM_EPM2210GF256C4, get_part_EPM2210GF256C4_data());
+		partData.put(EQDevPart.ENUM_EPM2210GF256C5, get_part_EPM2210GF256C5_data());
+		partData.put(EQDevPart.ENUM_EPM2210GF256I5, get_part_EPM2210GF256I5_data());
+		partData.put(EQDevPart.ENUM_EPM2210GF324C3, get_part_EPM2210GF324C3_data());
+		partData.put(EQDevPart.ENUM_EPM2210GF324C4, get_part_EPM2210GF324C4_data());
+		partData.put(EQDevPart.ENUM_EPM2210GF324C5, get_part_EPM2210GF324C5_data());
+		partData.put(EQDevPart.ENUM_EPM2210GF324I5, get_part_EPM2210GF324I5_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI4_18V_MIN, get_part_TSUNAMI4_18V_MIN_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI5, get_part_TSUNAMI5_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI5_MIN, get_part_TSUNAMI5_MIN_data());
+		partData.put(EQDevPart.ENUM_TSUNAMI5_FAKE1, get_part_TSUNAMI5_FAKE1_data());
+		partData.put(EQDevPart.ENUM_EPC4QC100, get_part_EPC4QC100_data());
+		partData.put(EQDevPart.ENUM_EPC8QC100, get_part_EPC8QC100_data());
+		partData.put(EQDevPart.ENUM_EPC16UC88, get_part_EPC16UC88_data());
+		partData.put(EQDevPart.ENUM_EPC16QC100, get_part_EPC16QC100_data());
+		partData.put(EQDevPart.ENUM_VTAP10, get_part_VTAP10_data());
+		partData.put(EQDevPart.ENUM_YGR1, get_part_YGR1_data());
+		partData.put(EQDevPart.ENUM_YGR1_MIN, get_part_YGR1_MIN_data());
+		partData.put(EQDevPart.ENUM_EP1S10F484C5, get_part_EP1S10F484C5_data());
+		partData.put(EQDevPart.ENUM_EP1S10F484C6, get_part_EP1S10F484C6_data());
+		partData.put(EQDevPart.ENUM_EP1S10F484I6, get_part_EP1S10F484I6_data());
+		partData.put(EQDevPart.ENUM_EP1S10F484C7, get_part_EP1S10F484C7_data());
+		partData.put(EQDevPart.ENUM_EP1S10F484C5ES, get_part_EP1S10F484C5ES_data());
+		partData.put(EQDevPart.ENUM_EP1S10F484C6ES, get_part_EP1S10F484C6ES_data());
+		partData.put(EQDevPart.ENUM_EP1S10F484C7ES, get_part_EP1S10F484C7ES_data());
+		partData.put(EQDevPart.ENUM_EP1S10F672C5, get_part_EP1S10F672C5_data());
+		partData.put(EQDevPart.ENUM_EP1S10F672C6, get_part_EP1S10F672C6_data());
+		partData.put(EQDevPart.ENUM_EP1S10F672C7, get_part_EP1S10F672C7_data());
+		partData.put(EQDevPart.ENUM_EP1S10F672I7, get_part_EP1S10F672I7_data());
+		partData.put(EQDevPart.ENUM_EP1S10B672C5, get_part_EP1S10B672C5_data());
+		partData.put(EQDevPart.ENUM_EP1S10B672C6, get_part_EP1S10B672C6_data());
+		partData.put(EQDevPart.ENUM_EP1S10B672C7, get_part_EP1S10B672C7_data());
+		partData.put(EQDevPart.ENUM_EP1S10F780C5, get_part_EP1S10F780C5_data());
+		partData.put(EQDevPart.ENUM_EP1S10F780C6, get_part_EP1S10F780C6_data());
+		partData.put(EQDevPart.ENUM_EP1S10F780I6, get_part_EP1S10F780I6_data());
+		partData.put(EQDevPart.ENUM_EP1S10F780C7, get_part_EP1S10F780C7_data());
+		partData.put(EQDevPart.ENUM_EP1S10F672C5ES, get_part_EP1S10F672C5ES_data());
+		partData.put(EQDevPart.ENUM_EP1S10F672C6ES, get_part_EP1S10F672C6ES_data());
+		partData.put(EQDevPart.ENUM_EP1S10F672C7ES, get_part_EP1S10F672C7ES_data());
+		partData.put(EQDevPart.ENUM_EP1S10B672C5ES, get_part_EP1S10B672C5ES_data());
+		partData.put(EQDevPart.ENUM_EP1S10B672C6ES, get_part_EP1S10B672C6ES_data());
+		partData.put(EQDevPart.ENUM_EP1S10B672C7ES, get_part_EP1S10B672C7ES_data());
+		partData.put(EQDevPart.ENUM_EP1S10F780C5ES, get_part_EP1S10F780C5ES_data());
+		partData.put(EQDevPart.ENUM_EP1S10F780C6ES, get_part_EP1S10F780C6ES_data());
+		partData.put(EQDevPart.ENUM_EP1S10F780C7ES, get_part_EP1S10F780C7ES_data());
+		partData.put(EQDevPart.ENUM_EP1S20B672C5, get_part_EP1S20B672C5_data());
+		partData.put(EQDevPart.ENUM_EP1S20B672C6, get_part_EP1S20B672C6_data());
+		partData.put(EQDevPart.ENUM_EP1S25F672C5, get_part_EP1S25F672C5_data());
+		partData.put(EQDevPart.ENUM_EP1S25F672C6, get_part_EP1S25F672C6_data());
+		partData.put(EQDevPart.ENUM_EP1S25F672C7, get_part_EP1S25F672C7_data());
+		partData.put(EQDevPart.ENUM_EP1S25F672I7, get_part_EP1S25F672I7_data());
+		partData.put(EQDevPart.ENUM_EP1S25F672C8, get_part_EP1S25F672C8_data());
+		partData.put(EQDevPart.ENUM_EP1S25F672I8, get_part_EP1S25F672I8_data());
+		partData.put(EQDevPart.ENUM_EP1S25B672C5, get_part_EP1S25B672C5_data());
+		partData.put(EQDevPart.ENUM_EP1S25B672C6, get_part_EP1S25B672C6_data());
+		partData.put(EQDevPart.ENUM_EP1S25B672C7, get_part_EP1S25B672C7_data());
+		partData.put(EQDevPart.ENUM_EP1S25B672I7, get_part_EP1S25B672I7_data());
+		partData.put(EQDevPart.ENUM_EP1S25F780C5, get_part_EP1S25F780C5_data());
+		partData.put(EQDevPart.ENUM_EP1S25F780C6, get_part_EP1S25F780C6_data());
+		partData.put(EQDevPart.ENUM_EP1S25F780I6, get_part_EP1S25F780I6_data());
+		partData.put(EQDevPart.ENUM_EP1S25F780C7, get_part_EP1S25F780C7_data());
+		partData.put(EQDevPart.ENUM_EP1S25F1020C5, get_part_EP1S25F1020C5_data());
+		partData.put(EQDevPart.ENUM_YGR4FAKE, get_part_YGR4FAKE_data());
+		partData.put(EQDevPart.ENUM_YGR4FAKE1, get_part_YGR4FAKE1_data());
+		partData.put(EQDevPart.ENUM_YGR4FAKE2, get_part_YGR4FAKE2_data());
+		partData.put(EQDevPart.ENUM_EP1S30F780C6, get_part_EP1S30F780C6_data());
+		partData.put(EQDevPart.ENUM_EP1S30F780I6, get_part_EP1S30F780I6_data());
+		partData.put(EQDevPart.ENUM_EP1S30F780C7, get_part_EP1S30F780C7_data());
+		partData.put(EQDevPart.ENUM_EP1S30F780C8, get_part_EP1S30F780C8_data());
+		partData.put(EQDevPart.ENUM_EP1S30F780I8, get_part_EP1S30F780I8_data());
+		partData.put(EQDevPart.ENUM_EP1S30F1020C5, get_part_EP1S30F1020C5_data());
+		partData.put(EQDevPart.ENUM_EP1S30F1020C6, get_part_EP1S30F1020C6_data());
+		partData.put(EQDevPart.ENUM_EP1S30F1020I6, get_part_EP1S30F1020I6_data());
+		partData.put(EQDevPart.ENUM_EP1S30F1020C7, get_part_EP1S30F1020C7_data());
+		partData.put(EQDevPart.ENUM_EP1S30HCF780C5, get_part_EP1S30HCF780C5_data());
+		partData.put(EQDevPart.ENUM_EP1S30HCF780C6, get_part_EP1S30HCF780C6_data());
+		partData.put(EQDevPart.ENUM_EP1S30HCF780C7, get_part_EP1S30HCF780C7_data());
+		partData.put(EQDevPart.ENUM_YGR5FAKE, get_part_YGR5FAKE_data());
+		partData.put(EQDevPart.ENUM_YGR5_MIN, get_part_YGR5_MIN_data());
+		partData.put(EQDevPart.ENUM_YGR5FAKE1, get_part_YGR5FAKE1_data());
+		partData.put(EQDevPart.ENUM_YGR5FAKE2, get_part_YGR5FAKE2_data());
+		partData.put(EQDevPart.ENUM_EP1S40B956C5, get_part_EP1S40B956C5_data());
+		partData.put(EQDevPart.ENUM_EP1S40B956C6, get_part_EP1S40B956C6_data());
+		partData.put(EQDevPart.ENUM_EP1S40B956I6, get_part_EP1S40B956I6_data());
+		partData.put(EQDevPart.ENUM_EP1S40B956C7, get_part_EP1S40B956C7_data());
+		partData.put(EQDevPart.ENUM_EP1S40F780C5, get_part_EP1S40F780C5_data());
+		partData.put(EQDevPart.ENUM_EP1S40F780C6, get_part_EP1S40F780C6_data());
+		partData.put(EQDevPart.ENUM_EP1S40F780I6, get_part_EP1S40F780I6_data());
+		partData.put(EQDevPart.ENUM_EP1S40F780C7, get_part_EP1S40F780C7_data());
+		partData.put(EQDevPart.ENUM_EP1S40F780C8, get_part_EP1S40F780C8_data());
+		partData.put(EQDevPart.ENUM_EP1S40F780I8, get_part_EP1S40F780I8_data());
+		partData.put(EQDevPart.ENUM_EP1S40F1020C5, get_part_EP1S40F1020C5_data());
+		partData.put(EQDevPart.ENUM_EP1S40F1020C6, get_part_EP1S40F1020C6_data());
+		partData.put(EQDevPart.ENUM_EP1S40F1020I6, get_part_EP1S40F1020I6_data());
+		partData.put(EQDevPart.ENUM_EP1S40F1020C7, get_part_EP1S40F1020C7_data());
+		partData.put(EQDevPart.ENUM_EP1S40F1508C5, get_part_EP1S40F1508C5_data());
+		partData.put(EQDevPart.ENUM_EP1S40F1508C6, get_part_EP1S40F1508C6_data());
+		partData.put(EQDevPart.ENUM_EP1S40F1508C7, get_part_EP1S40F1508C7_data());
+		partData.put(EQDevPart.ENUM_EP1S40B956C5ES, get_part_EP1S40B956C5ES_data());
+		partData.put(EQDevPart.ENUM_EP1S40B956C6ES, get_part_EP1S40B956C6ES_data());
+		partData.put(EQDevPart.ENUM_EP1S40B956C7ES, get_part_EP1S40B956C7ES_data());
+		partData.put(EQDevPart.ENUM_EP1S40F1020C5ES, get_part_EP1S40F1020C5ES_data());
+		partData.put(EQDevPart.ENUM_EP1S40F1020C6ES, get_part_EP1S40F1020C6ES_data());
+		partData.put(EQDevPart.ENUM_EP1S40F1020C7ES, get_part_EP1S40F1020C7ES_data());
+		partData.put(EQDevPart.ENUM_EP1S40F1508C5ES, get_part_EP1S40F1508C5ES_data());
+		partData.put(EQDevPart.ENUM_EP1S40F1508C6ES, get_part_EP1S40F1508C6ES_data());
+		partData.put(EQDevPart.ENUM_EP1S40F1508C7ES, get_part_EP1S40F1508C7ES_data());
+		partData.put(EQDevPart.ENUM_EP1S40HCF780C5, get_part_EP1S40HCF780C5_data());
+		partData.put(EQDevPart.ENUM_EP1S40HCF780C6, get_part_EP1S40HCF780C6_data());
+		partData.put(EQDevPart.ENUM_EP1S40HCF780C7, get_part_EP1S40HCF780C7_data());
+		partData.put(EQDevPart.ENUM_YGR6FAKE, get_part_YGR6FAKE_data());
+		partData.put(EQDevPart.ENUM_YGR6_MIN, get_part_YGR6_MIN_data());
+		partData.put(EQDevPart.ENUM_YGR6FAKE1, get_part_YGR6FAKE1_data());
+		partData.put(EQDevPart.ENUM_YGR6FAKE2, get_part_YGR6FAKE2_data());
+		partData.put(EQDevPart.ENUM_EP1S60B956C5, get_part_EP1S60B956C5_data());
+		partData.put(EQDevPart.ENUM_EP1S60B956C6, get_part_EP1S60B956C6_data());
+		partData.put(EQDevPart.ENUM_EP1S60B956C7, get_part_EP1S60B956C7_data());
+		partData.put(EQDevPart.ENUM_EP1S60B956I7, get_part_EP1S60B956I7_data());
+		partData.put(EQDevPart.ENUM_EP1S60F1020C5, get_part_EP1S60F1020C5_data());
+		partData.put(EQDevPart.ENUM_EP1S60F1020C6, get_part_EP1S60F1020C6_data());
+		partData.put(EQDevPart.ENUM_EP1S60F1020I6, get_part_EP1S60F1020I6_data());
+		partData.put(EQDevPart.ENUM_EP1S60F1020C7, get_part_EP1S60F1020C7_data());
+		partData.put(EQDevPart.ENUM_EP1S60F1508C5, get_part_EP1S60F1508C5_data());
+		partData.put(EQDevPart.ENUM_EP1S60F1508C6, get_part_EP1S60F1508C6_data());
+		partData.put(EQDevPart.ENUM_EP1S60F1508I6, get_part_EP1S60F1508I6_data());
+		partData.put(EQDevPart.ENUM_EP1S60F1508C7, get_part_EP1S60F1508C7_data());
+		partData.put(EQDevPart.ENUM_EP1S60HCF1020C5, get_part_EP1S60HCF1020C5_data());
+		partData.put(EQDevPart.ENUM_EP1S60HCF1020C6, get_part_EP1S60HCF1020C6_data());
+		partData.put(EQDevPart.ENUM_EP1S60HCF1020C7, get_part_EP1S60HCF1020C7_data());
+		partData.put(EQDevPart.ENUM_YGR7FAKE, get_part_YGR7FAKE_data());
+		partData.put(EQDevPart.ENUM_YGR7_MIN, get_part_YGR7_MIN_data());
+		partData.put(EQDevPart.ENUM_YGR7FAKE1, get_part_YGR7FAKE1_data());
+		partData.put(EQDevPart.ENUM_YGR7FAKE2, get_part_YGR7FAKE2_data());
+		partData.put(EQDevPart.ENUM_EP1S80B956C5, get_part_EP1S80B956C5_data());
+		partData.put(EQDevPart.ENUM_EP1S80B956C6, get_part_EP1S80B956C6_data());
+		partData.put(EQDevPart.ENUM_EP1S80B956C7, get_part_EP1S80B956C7_data());
+		partData.put(EQDevPart.ENUM_EP1S80F1020C5, get_part_EP1S80F1020C5_data());
+		partData.put(EQDevPart.ENUM_EP1S80F1020C6, get_part_EP1S80F1020C6_data());
+		partData.put(EQDevPart.ENUM_EP1S80F1020C7, get_part_EP1S80F1020C7_data());
+		partData.put(EQDevPart.ENUM_EP1S80F1020I7, get_part_EP1S80F1020I7_data());
+		partData.put(EQDevPart.ENUM_EP1S80F1508C5, get_part_EP1S80F1508C5_data());
+		partData.put(EQDevPart.ENUM_EP1S80F1508C6, get_part_EP1S80F1508C6_data());
+		partData.put(EQDevPart.ENUM_EP1S80F1508C7, get_part_EP1S80F1508C7_data());
+		partData.put(EQDevPart.ENUM_EP1S80F1508I7, get_part_EP1S80F1508I7_data());
+		partData.put(EQDevPart.ENUM_EP1S80HCF1020C5, get_part_EP1S80HCF1020C5_data());
+		partData.put(EQDevPart.ENUM_EP1S80HCF1020C6, get_part_EP1S80HCF1020C6_data());
+		partData.put(EQDevPart.ENUM_EP1S80HCF1020C7, get_part_EP1S80HCF1020C7_data());
+
+		return partData;
+	}
+
+    /*
+     * Of the AURORA, HCX, STRATIXHC and TARPON families only their devices folder is known, named
+     * after the family's first user name, and that they use the device data.
+     */
+    public static QDevFamilyDescriptor get_family_AURORA_data() {
+        QDevFamilyDescriptor ret = new QDevFamilyDescriptor();
+        ret.put(EQDevFamilyBoolIface.BOOL_USES_DEV, Boolean.TRUE);
+        ret.put(EQDevFamilyStringIface.STRING_DEVICES_FOLDER, "stratixgx");
+        return ret;
+    }
+
+    public static QDevFamilyDescriptor get_family_HCX_data() {
+        QDevFamilyDescriptor ret = new QDevFamilyDescriptor();
+        ret.put(EQDevFamilyBoolIface.BOOL_USES_DEV, Boolean.TRUE);
+        ret.put(EQDevFamilyStringIface.STRING_DEVICES_FOLDER, "hardcopyiii");
+        return ret;
+    }
+
+    public static QDevFamilyDescriptor get_family_STRATIXHC_data() {
+        QDevFamilyDescriptor ret = new QDevFamilyDescriptor();
+        ret.put(EQDevFamilyBoolIface.BOOL_USES_DEV, Boolean.TRUE);
+        ret.put(EQDevFamilyStringIface.STRING_DEVICES_FOLDER, "hardcopystratix");
+        return ret;
+    }
+
+    public static QDevFamilyDescriptor get_family_TARPON_data() {
+        QDevFamilyDescriptor ret = new QDevFamilyDescriptor();
+        ret.put(EQDevFamilyBoolIface.BOOL_USES_DEV, Boolean.TRUE);
+        ret.put(EQDevFamilyStringIface.STRING_DEVICES_FOLDER, "cycloneiiils");
+        return ret;
+    }
+
+    /*
+     * Of the devices below only the family is known: the one that their parts name, or else the
+     * one of the devices beside them in EQDevDevice.
+     */
+    public static QDevDeviceDescriptor get_device_HCXA0_V3_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA0_V4_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA0_V5_BRIDGE_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA1_V1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA1_V2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA1_V3_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA1_V4_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA1_V5_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA1_V6_BRIDGE_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA1W_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA1W_V1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA1W_V2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA1W_V3_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA1W_V4_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA1W_V5_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA1W_V6_BRIDGE_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA3_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA3_V1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA3_V2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA3_V3_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA3_V4_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA1_4E_V1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCXIV);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA1_4E_V1W_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCXIV);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_HCXA3GX_V3_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_HCXIV);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_INTEL_28F008_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_INTEL_CFI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_INTEL_28F016_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_INTEL_CFI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_INTEL_28F032_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_INTEL_CFI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_INTEL_28F064_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_INTEL_CFI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_INTEL_28F128_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_INTEL_CFI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_INTEL_28F1G_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_INTEL_CFI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_INTEL_28F256_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_INTEL_CFI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_INTEL_28F512_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_INTEL_CFI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM3032A_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX3000A);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM3064A_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX3000A);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM3128A_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX3000A);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM3256A_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX3000A);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM3512A_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX3000A);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM7128A_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000A);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM7256A_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000A);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM7032AE_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000AE);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM7064AE_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000AE);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM7128AE_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000AE);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM7256AE_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000AE);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM7512AE_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000AE);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM7032B_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000B);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM7064B_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000B);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM7128B_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000B);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM7256B_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000B);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM7512B_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000B);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM7032S_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000S);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM7064S_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000S);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM7128S_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000S);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM7160S_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000S);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM7192S_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000S);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM7256S_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX7000S);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM9320_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX9000);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM9320A_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX9000);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPM9400_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_MAX9000);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_STRATIXIIGX4_V1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_STRATIXIIGX4_12_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_STRATIXIIGX5_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_STRATIXIIGX5_V1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_STRATIXIIGX5_V2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_STRATIXIIGX_SP1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_STRATIXIIGX_SP2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE2_4_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE2_4R_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE2_4R2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE3_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE3_8_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE3_8R_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE3_4_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE3_4R_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE4_12_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE_SP1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_STRATIXIIGXLITE_SP2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_STRATIXIIGXLITE);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TARPON_FAKE1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TARPON);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TARPON1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TARPON);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TARPON1_V1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TARPON);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TARPON2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TARPON);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TARPON2_V1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TARPON);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TARPON_SP_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TARPON);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_T6_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TGX0_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_T0_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TGX1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_T1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TGX2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TGX2ES_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TGX2_V1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TGT2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TGT2_40_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TGT2ES2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TGT2ES2_40_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_T2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TGX3_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_T3_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TGX4_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_T4_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TGX5_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TGT5_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TGT5_40_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TGT5ES2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TGT5ES2_40_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_T5_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TGX_SP1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TGX_SP2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TITAN1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TITAN_SP_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TITANA1_V_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TITANA1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TITANA2_V_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TITANA2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TITANA2ES_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TITANA3_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TITANA4_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TITANA5_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TITANB1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TITANB2_V_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TITANB2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TITAN);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TORNADO1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TORNADO);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TORNADO6_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TORNADO);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TORNADO2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TORNADO);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TORNADO3_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TORNADO);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TORNADO4_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TORNADO);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TORNADO5_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TORNADO);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TSUNAMI1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TSUNAMI1_18V_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TSUNAMI1Z_18V_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TSUNAMI2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TSUNAMI2_18V_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TSUNAMI2Z_18V_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TSUNAMI3_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TSUNAMI3ES_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TSUNAMI3_18V_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TSUNAMI3ES_18V_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TSUNAMI4_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TSUNAMI4_18V_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TSUNAMI5_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TSUNAMI_SP1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_TSUNAMI_SP2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TSUNAMI);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPC16_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_VERMEER);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPC32_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_VERMEER);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPC4_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_VERMEER);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_EPC8_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_VERMEER);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_VTAP10_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_VIRTUAL_JTAG_TAP);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_YGR1_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_YEAGER);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_YGR2_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_YEAGER);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_YGR3_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_YEAGER);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_YGR3HC_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_YEAGER);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_YGR4_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_YEAGER);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_YGR4HC_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_YEAGER);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_YGR5_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_YEAGER);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_YGR5HC_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_YEAGER);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_YGR6_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_YEAGER);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_YGR6HC_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_YEAGER);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_YGR7_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_YEAGER);
+        return deviceDesc;
+    }
+
+    public static QDevDeviceDescriptor get_device_YGR7HC_data() {
+        QDevDeviceDescriptor deviceDesc = new QDevDeviceDescriptor();
+        deviceDesc.put(EQDevDeviceEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_YEAGER);
+        return deviceDesc;
+    }
+
 }
