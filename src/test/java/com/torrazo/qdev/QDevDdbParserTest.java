@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.EnumMap;
 
 import org.junit.Rule;
@@ -38,5 +40,20 @@ public class QDevDdbParserTest {
         assertNull(load(PART + "  \"LE\" = 1\n  }\nstray\nend\n"));
         assertNull(QDevDdbParser.load(EQDevPart.ENUM_EP3C5F256C6,
                 new File(tmp.getRoot(), "none.ddb").getAbsolutePath()));
+    }
+
+    @Test
+    public void mainCopiesContentLinesToParsedFile() throws Exception {
+        Path in = Path.of("main-test.ddb"), out = Path.of("parsed_main-test.ddb");
+        String[] content = { "family CUDA", "  SPEED = fast", "end", "part EP3C5F256C6",
+                "  DEV_RESOURCES = {", "  \"LE\" = 5136", "  }", "end" };
+        try {
+            Files.writeString(in, "# note\n\n" + String.join("\n", content) + "\n");
+            QDevDdbParser.main(new String[] { in.toString() });
+            assertEquals(Arrays.asList(content), Files.readAllLines(out));
+        } finally {
+            Files.deleteIfExists(in);
+            Files.deleteIfExists(out);
+        }
     }
 }
