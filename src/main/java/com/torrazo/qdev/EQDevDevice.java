@@ -400,13 +400,13 @@ public enum EQDevDevice
      * Maps every user name of every constant to that constant, including aliases as well as the
      * primary name.
      */
-    private static void initUserNameMap() {
+    private static synchronized void initUserNameMap() {
         // This repeats the caller's null check so the method can also be called on its own without
         // rebuilding or clearing an existing map.
         if (s_userNameMap == null){
             // The number passed here is only the initial capacity. HashMap grows past it, so
             // adding constants or aliases never drops entries.
-            s_userNameMap = new HashMap<String, EQDevDevice> (336);
+            HashMap<String, EQDevDevice> map = new HashMap<String, EQDevDevice> (336);
             // Every user name of every constant is registered, including the reserve and
             // placeholder entries, so those names resolve just like real device names.
             for (EQDevDevice i:values()) {
@@ -414,9 +414,10 @@ public enum EQDevDevice
                     // HashMap.put replaces an existing key, so if two constants share a user name,
                     // the one declared later in this enum wins the lookup. Reordering or inserting
                     // constants can therefore change which device a shared name resolves to.
-                    s_userNameMap.put(name_i,i);
+                    map.put(name_i,i);
                 }
             }
+            s_userNameMap = map;
         }
     }
 
@@ -424,26 +425,27 @@ public enum EQDevDevice
      * Maps each constant's debug name to the constant. This is the fallback for strings that match
      * no user name.
      */
-    private static void initDebugNameMap() {
+    private static synchronized void initDebugNameMap() {
         if (s_debugNameMap == null){
             // This is an initial capacity only, as for the user-name map. The map grows past it as
             // needed.
-            s_debugNameMap = new HashMap<String, EQDevDevice> (336);
+            HashMap<String, EQDevDevice> map = new HashMap<String, EQDevDevice> (336);
             for (EQDevDevice i:values()) {
                 // Debug names are expected to be unique. If two constants shared one, put would
                 // keep the later constant, as with user names.
-                s_debugNameMap.put(i.debugName(), i);
+                map.put(i.debugName(), i);
             }
+            s_debugNameMap = map;
         }
     }
 
     private final String   debugName; // this is the enum name typically
     private final String[] userNames; // these are equivalent names more expressive for
                                       // general usage
-    private static HashMap<String, EQDevDevice> s_userNameMap;
+    private static volatile HashMap<String, EQDevDevice> s_userNameMap;
     /**
      * This stays null until a user-name lookup misses for the first time. Lookups that always
      * succeed by user name never build it.
      */
-    private static HashMap<String, EQDevDevice> s_debugNameMap;
+    private static volatile HashMap<String, EQDevDevice> s_debugNameMap;
 }
