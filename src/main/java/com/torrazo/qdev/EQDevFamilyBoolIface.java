@@ -234,12 +234,12 @@ public enum EQDevFamilyBoolIface
     }
 
 //Internals:
-    private static HashMap <String, EQDevFamilyBoolIface> s_userNameMap;
+    private static volatile HashMap <String, EQDevFamilyBoolIface> s_userNameMap;
     /**
      * Both maps stay null until first needed. Once built they are never rebuilt or cleared, so
      * every later lookup sees the same contents.
      */
-    private static HashMap <String, EQDevFamilyBoolIface> s_debugNameMap;
+    private static volatile HashMap <String, EQDevFamilyBoolIface> s_debugNameMap;
 
     /**
      * Fills the user-name map from every constant. The inner null check means a repeated call
@@ -253,14 +253,15 @@ public enum EQDevFamilyBoolIface
             // An initial capacity of 155 becomes a table of 256 buckets with a resize threshold of
             // 192 at the default 0.75 load factor. The 156 declared constants therefore fit
             // without a rehash.
-            s_userNameMap = new HashMap<>(155);
+            HashMap <String, EQDevFamilyBoolIface> map = new HashMap<>(155);
 
             for(EQDevFamilyBoolIface i : EQDevFamilyBoolIface.values())
             {
                 // put overwrites an existing key. If two constants shared a user name, the one
                 // declared later would win, and the earlier one could not be found by that name.
-                s_userNameMap.put(i.userName(), i);
+                map.put(i.userName(), i);
             }
+            s_userNameMap = map;
         }
     }
     private static void initDebugNameMap()
@@ -269,14 +270,15 @@ public enum EQDevFamilyBoolIface
         {
             // Sized like the user map: 155 rounds up to 256 buckets, room for 192 entries before a
             // resize.
-            s_debugNameMap = new HashMap<>(155);
+            HashMap <String, EQDevFamilyBoolIface> map = new HashMap<>(155);
 
             for(EQDevFamilyBoolIface i : EQDevFamilyBoolIface.values())
             {
                 // Keyed the same way as the user map. A duplicate debug name would also resolve to
                 // the later constant.
-                s_debugNameMap.put(i.debugName(), i);
+                map.put(i.debugName(), i);
             }
+            s_debugNameMap = map;
         }
     }
 }
