@@ -386,6 +386,8 @@ public class QDevDdbParser {
 					m_input_stream.close();
 					m_input_stream = null;
 				} else {
+					if (istream != null)
+						istream.close();
 					result = false;
 				}
 				// In debug mode a missing output stream also counts as failure.
@@ -762,11 +764,15 @@ public class QDevDdbParser {
 					}
 					if (resource != null) {
 						// The value must be a plain decimal integer with nothing after it;
-						// Integer.parseInt throws NumberFormatException otherwise, e.g. for "42 "
-						// with a trailing blank.
-						Integer value = Integer.parseInt(matcher.group(2));
-						// A repeated resource name overwrites the earlier value.
-						resources.put(resource, new Integer(value));
+						// anything else, e.g. "42 " with a trailing blank, is reported as an
+						// error.
+						try {
+							Integer value = Integer.parseInt(matcher.group(2));
+							// A repeated resource name overwrites the earlier value.
+							resources.put(resource, new Integer(value));
+						} catch (NumberFormatException nfe) {
+							report_error("Invalid resource value:", matcher.group(2));
+						}
 					} else {
 						// In a requested part an unknown resource name is an error and stops the
 						// parse.

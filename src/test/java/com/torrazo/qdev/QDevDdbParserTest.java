@@ -35,8 +35,9 @@ public class QDevDdbParserTest {
     }
 
     @Test
-    public void unknownResourceStrayLineOrMissingFileGiveNull() throws Exception {
+    public void unknownResourceBadValueStrayLineOrMissingFileGiveNull() throws Exception {
         assertNull(load(PART + "  \"NO_SUCH\" = 1\n  }\nend\n"));
+        assertNull(load(PART + "  \"LE\" = 42 \n  }\nend\n"));
         assertNull(load(PART + "  \"LE\" = 1\n  }\nstray\nend\n"));
         assertNull(QDevDdbParser.load(EQDevPart.ENUM_EP3C5F256C6,
                 new File(tmp.getRoot(), "none.ddb").getAbsolutePath()));
