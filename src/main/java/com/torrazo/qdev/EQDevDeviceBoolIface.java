@@ -36,8 +36,8 @@ public enum EQDevDeviceBoolIface {
         return this.userName;
     }
     
-    private static HashMap<String, EQDevDeviceBoolIface> s_userNameMap = null;
-    private static HashMap<String, EQDevDeviceBoolIface> s_debugNameMap = null;
+    private static volatile HashMap<String, EQDevDeviceBoolIface> s_userNameMap = null;
+    private static volatile HashMap<String, EQDevDeviceBoolIface> s_debugNameMap = null;
     
     /**
      * Display names are tried before debug names, and matching is case-sensitive. An unknown or
@@ -63,17 +63,19 @@ public enum EQDevDeviceBoolIface {
     	if (s_userNameMap == null) {
     		// There are ten constants against a capacity of 9. This is only a sizing hint, and the
     		// map resizes as needed.
-    		s_userNameMap = new HashMap<String, EQDevDeviceBoolIface>(9);
+    		HashMap<String, EQDevDeviceBoolIface> map = new HashMap<String, EQDevDeviceBoolIface>(9);
     		for (EQDevDeviceBoolIface i : EQDevDeviceBoolIface.values()) 
-    			s_userNameMap.put(i.userName(), i);
+    			map.put(i.userName(), i);
+    		s_userNameMap = map;
     	}
     }
 
     private static void initDebugNameMap() {
     	if (s_debugNameMap == null) {
-    		s_debugNameMap = new HashMap<String, EQDevDeviceBoolIface>(9);
+    		HashMap<String, EQDevDeviceBoolIface> map = new HashMap<String, EQDevDeviceBoolIface>(9);
     		for (EQDevDeviceBoolIface i : EQDevDeviceBoolIface.values()) 
-    			s_debugNameMap.put(i.debugName(), i);
+    			map.put(i.debugName(), i);
+    		s_debugNameMap = map;
     	}
     }
 }

@@ -25,8 +25,8 @@ public enum EQDevDeviceByteIface {
     public String userName() {
         return this.userName;
     }
-    private static HashMap<String, EQDevDeviceByteIface> s_userNameMap = null;
-    private static HashMap<String, EQDevDeviceByteIface> s_debugNameMap = null;
+    private static volatile HashMap<String, EQDevDeviceByteIface> s_userNameMap = null;
+    private static volatile HashMap<String, EQDevDeviceByteIface> s_debugNameMap = null;
     
     /**
      * Display names are checked first, then debug names, both case-sensitively. "Bak Version" and
@@ -49,17 +49,19 @@ public enum EQDevDeviceByteIface {
     private static void initUserNameMap() {
     	if (s_userNameMap == null) {
     		// Capacity 1 for two constants is only a hint, and the map grows on demand.
-    		s_userNameMap = new HashMap<String, EQDevDeviceByteIface>(1);
+    		HashMap<String, EQDevDeviceByteIface> map = new HashMap<String, EQDevDeviceByteIface>(1);
     		for (EQDevDeviceByteIface i : EQDevDeviceByteIface.values()) 
-    			s_userNameMap.put(i.userName(), i);
+    			map.put(i.userName(), i);
+    		s_userNameMap = map;
     	}
     }
 
     private static void initDebugNameMap() {
     	if (s_debugNameMap == null) {
-    		s_debugNameMap = new HashMap<String, EQDevDeviceByteIface>(1);
+    		HashMap<String, EQDevDeviceByteIface> map = new HashMap<String, EQDevDeviceByteIface>(1);
     		for (EQDevDeviceByteIface i : EQDevDeviceByteIface.values()) 
-    			s_debugNameMap.put(i.debugName(), i);
+    			map.put(i.debugName(), i);
+    		s_debugNameMap = map;
     	}
     }
 }

@@ -29,8 +29,8 @@ public enum EQDevDeviceEnumIface {
         return this.userName;
     }
 
-    private static HashMap<String, EQDevDeviceEnumIface> s_userNameMap = null;
-    private static HashMap<String, EQDevDeviceEnumIface> s_debugNameMap = null;
+    private static volatile HashMap<String, EQDevDeviceEnumIface> s_userNameMap = null;
+    private static volatile HashMap<String, EQDevDeviceEnumIface> s_debugNameMap = null;
     
     /**
      * Display names win over debug names, and matching is exact and case-sensitive. "Voltage" and
@@ -52,18 +52,20 @@ public enum EQDevDeviceEnumIface {
     
     private static void initUserNameMap() {
     	if (s_userNameMap == null) {
-    		s_userNameMap = new HashMap<String, EQDevDeviceEnumIface>(3);
+    		HashMap<String, EQDevDeviceEnumIface> map = new HashMap<String, EQDevDeviceEnumIface>(3);
     		for (EQDevDeviceEnumIface i : EQDevDeviceEnumIface.values()) 
-    			s_userNameMap.put(i.userName(), i);
+    			map.put(i.userName(), i);
+    		s_userNameMap = map;
     	}
     }
 
     private static void initDebugNameMap() {
     	// The null check stops a second call from replacing a map that is already built.
     	if (s_debugNameMap == null) {
-    		s_debugNameMap = new HashMap<String, EQDevDeviceEnumIface>(3);
+    		HashMap<String, EQDevDeviceEnumIface> map = new HashMap<String, EQDevDeviceEnumIface>(3);
     		for (EQDevDeviceEnumIface i : EQDevDeviceEnumIface.values()) 
-    			s_debugNameMap.put(i.debugName(), i);
+    			map.put(i.debugName(), i);
+    		s_debugNameMap = map;
     	}
     }
 }

@@ -25,8 +25,8 @@ public enum EQDevDeviceIntIface {
     public String userName() {
         return this.userName;
     }
-    private static HashMap<String, EQDevDeviceIntIface> s_userNameMap = null;
-    private static HashMap<String, EQDevDeviceIntIface> s_debugNameMap = null;
+    private static volatile HashMap<String, EQDevDeviceIntIface> s_userNameMap = null;
+    private static volatile HashMap<String, EQDevDeviceIntIface> s_debugNameMap = null;
     
     /**
      * Display name first, then debug name, case-sensitively. A null or unknown name gives null,
@@ -49,17 +49,19 @@ public enum EQDevDeviceIntIface {
     private static void initUserNameMap() {
     	if (s_userNameMap == null) {
     		// HashMap accepts a capacity of 0 and grows on the first put.
-    		s_userNameMap = new HashMap<String, EQDevDeviceIntIface>(0);
+    		HashMap<String, EQDevDeviceIntIface> map = new HashMap<String, EQDevDeviceIntIface>(0);
     		for (EQDevDeviceIntIface i : EQDevDeviceIntIface.values()) 
-    			s_userNameMap.put(i.userName(), i);
+    			map.put(i.userName(), i);
+    		s_userNameMap = map;
     	}
     }
 
     private static void initDebugNameMap() {
     	if (s_debugNameMap == null) {
-    		s_debugNameMap = new HashMap<String, EQDevDeviceIntIface>(0);
+    		HashMap<String, EQDevDeviceIntIface> map = new HashMap<String, EQDevDeviceIntIface>(0);
     		for (EQDevDeviceIntIface i : EQDevDeviceIntIface.values()) 
-    			s_debugNameMap.put(i.debugName(), i);
+    			map.put(i.debugName(), i);
+    		s_debugNameMap = map;
     	}
     }
 }

@@ -29,8 +29,8 @@ public enum EQDevDeviceStringIface {
         return this.userName;
     }
 
-    private static HashMap<String, EQDevDeviceStringIface> s_userNameMap = null;
-    private static HashMap<String, EQDevDeviceStringIface> s_debugNameMap = null;
+    private static volatile HashMap<String, EQDevDeviceStringIface> s_userNameMap = null;
+    private static volatile HashMap<String, EQDevDeviceStringIface> s_debugNameMap = null;
     
     /**
      * Keys match whole strings only. "Migration Devices" gives STRING_MIGRATION_DEVICES and never
@@ -54,17 +54,19 @@ public enum EQDevDeviceStringIface {
     
     private static void initUserNameMap() {
     	if (s_userNameMap == null) {
-    		s_userNameMap = new HashMap<String, EQDevDeviceStringIface>(3);
+    		HashMap<String, EQDevDeviceStringIface> map = new HashMap<String, EQDevDeviceStringIface>(3);
     		for (EQDevDeviceStringIface i : EQDevDeviceStringIface.values()) 
-    			s_userNameMap.put(i.userName(), i);
+    			map.put(i.userName(), i);
+    		s_userNameMap = map;
     	}
     }
 
     private static void initDebugNameMap() {
     	if (s_debugNameMap == null) {
-    		s_debugNameMap = new HashMap<String, EQDevDeviceStringIface>(3);
+    		HashMap<String, EQDevDeviceStringIface> map = new HashMap<String, EQDevDeviceStringIface>(3);
     		for (EQDevDeviceStringIface i : EQDevDeviceStringIface.values()) 
-    			s_debugNameMap.put(i.debugName(), i);
+    			map.put(i.debugName(), i);
+    		s_debugNameMap = map;
     	}
     }
 }

@@ -70,8 +70,8 @@ public enum EQDevFamily {
         return this.userNames[0];
     }
 
-    private static HashMap<String, EQDevFamily> s_userNameMap = null;
-    private static HashMap<String, EQDevFamily> s_debugNameMap = null;
+    private static volatile HashMap<String, EQDevFamily> s_userNameMap = null;
+    private static volatile HashMap<String, EQDevFamily> s_debugNameMap = null;
 
     /**
      * Matching is case-insensitive because both maps hold uppercased keys and the input is
@@ -96,18 +96,20 @@ public enum EQDevFamily {
     	if (s_userNameMap == null) {
     		// Every alias becomes a key. If two constants shared an alias after uppercasing, the
     		// later-declared one would win, since put overwrites.
-    		s_userNameMap = new HashMap<String, EQDevFamily>(44);
+    		HashMap<String, EQDevFamily> map = new HashMap<String, EQDevFamily>(44);
     		for (EQDevFamily i : EQDevFamily.values()) 
     			for (String name_i: i.userNames)
-    				s_userNameMap.put(name_i.toUpperCase(), i);
+    				map.put(name_i.toUpperCase(), i);
+    		s_userNameMap = map;
     	}
     }
 
     private static void initDebugNameMap() {
     	if (s_debugNameMap == null) {
-    		s_debugNameMap = new HashMap<String, EQDevFamily>(44);
+    		HashMap<String, EQDevFamily> map = new HashMap<String, EQDevFamily>(44);
     		for (EQDevFamily i : EQDevFamily.values()) 
-    			s_debugNameMap.put(i.debugName().toUpperCase(), i);
+    			map.put(i.debugName().toUpperCase(), i);
+    		s_debugNameMap = map;
     	}
     }
 }

@@ -27,8 +27,8 @@ public enum EQDevFamilyByteIface {
     public String userName() {
         return this.userName;
     }
-    private static HashMap<String, EQDevFamilyByteIface> s_userNameMap = null;
-    private static HashMap<String, EQDevFamilyByteIface> s_debugNameMap = null;
+    private static volatile HashMap<String, EQDevFamilyByteIface> s_userNameMap = null;
+    private static volatile HashMap<String, EQDevFamilyByteIface> s_debugNameMap = null;
     
     /**
      * Display names are tried before debug names, case-sensitively. "Encryption Id" and
@@ -51,17 +51,19 @@ public enum EQDevFamilyByteIface {
     private static void initUserNameMap() {
     	if (s_userNameMap == null) {
     		// Capacity 2 for three constants is a hint only.
-    		s_userNameMap = new HashMap<String, EQDevFamilyByteIface>(2);
+    		HashMap<String, EQDevFamilyByteIface> map = new HashMap<String, EQDevFamilyByteIface>(2);
     		for (EQDevFamilyByteIface i : EQDevFamilyByteIface.values()) 
-    			s_userNameMap.put(i.userName(), i);
+    			map.put(i.userName(), i);
+    		s_userNameMap = map;
     	}
     }
 
     private static void initDebugNameMap() {
     	if (s_debugNameMap == null) {
-    		s_debugNameMap = new HashMap<String, EQDevFamilyByteIface>(2);
+    		HashMap<String, EQDevFamilyByteIface> map = new HashMap<String, EQDevFamilyByteIface>(2);
     		for (EQDevFamilyByteIface i : EQDevFamilyByteIface.values()) 
-    			s_debugNameMap.put(i.debugName(), i);
+    			map.put(i.debugName(), i);
+    		s_debugNameMap = map;
     	}
     }
 }

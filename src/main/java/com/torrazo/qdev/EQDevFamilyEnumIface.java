@@ -30,8 +30,8 @@ public enum EQDevFamilyEnumIface {
         return this.userName;
     }
 
-    private static HashMap<String, EQDevFamilyEnumIface> s_userNameMap = null;
-    private static HashMap<String, EQDevFamilyEnumIface> s_debugNameMap = null;
+    private static volatile HashMap<String, EQDevFamilyEnumIface> s_userNameMap = null;
+    private static volatile HashMap<String, EQDevFamilyEnumIface> s_debugNameMap = null;
     
     /**
      * Exact, case-sensitive lookup, display names first. "Max Nominal Core Supply Voltage" and
@@ -56,17 +56,19 @@ public enum EQDevFamilyEnumIface {
     
     private static void initUserNameMap() {
     	if (s_userNameMap == null) {
-    		s_userNameMap = new HashMap<String, EQDevFamilyEnumIface>(4);
+    		HashMap<String, EQDevFamilyEnumIface> map = new HashMap<String, EQDevFamilyEnumIface>(4);
     		for (EQDevFamilyEnumIface i : EQDevFamilyEnumIface.values()) 
-    			s_userNameMap.put(i.userName(), i);
+    			map.put(i.userName(), i);
+    		s_userNameMap = map;
     	}
     }
 
     private static void initDebugNameMap() {
     	if (s_debugNameMap == null) {
-    		s_debugNameMap = new HashMap<String, EQDevFamilyEnumIface>(4);
+    		HashMap<String, EQDevFamilyEnumIface> map = new HashMap<String, EQDevFamilyEnumIface>(4);
     		for (EQDevFamilyEnumIface i : EQDevFamilyEnumIface.values()) 
-    			s_debugNameMap.put(i.debugName(), i);
+    			map.put(i.debugName(), i);
+    		s_debugNameMap = map;
     	}
     }
 }

@@ -35,8 +35,8 @@ public enum EQDevFamilyIntIface {
     public String userName() {
         return this.userName;
     }
-    private static HashMap<String, EQDevFamilyIntIface> s_userNameMap = null;
-    private static HashMap<String, EQDevFamilyIntIface> s_debugNameMap = null;
+    private static volatile HashMap<String, EQDevFamilyIntIface> s_userNameMap = null;
+    private static volatile HashMap<String, EQDevFamilyIntIface> s_debugNameMap = null;
     
     /**
      * Display names are checked first, then debug names, both case-sensitively. "Max Military
@@ -61,17 +61,19 @@ public enum EQDevFamilyIntIface {
     	if (s_userNameMap == null) {
     		// There are eleven constants against a capacity of 10. This is a sizing hint, and the
     		// map resizes as it fills.
-    		s_userNameMap = new HashMap<String, EQDevFamilyIntIface>(10);
+    		HashMap<String, EQDevFamilyIntIface> map = new HashMap<String, EQDevFamilyIntIface>(10);
     		for (EQDevFamilyIntIface i : EQDevFamilyIntIface.values()) 
-    			s_userNameMap.put(i.userName(), i);
+    			map.put(i.userName(), i);
+    		s_userNameMap = map;
     	}
     }
 
     private static void initDebugNameMap() {
     	if (s_debugNameMap == null) {
-    		s_debugNameMap = new HashMap<String, EQDevFamilyIntIface>(10);
+    		HashMap<String, EQDevFamilyIntIface> map = new HashMap<String, EQDevFamilyIntIface>(10);
     		for (EQDevFamilyIntIface i : EQDevFamilyIntIface.values()) 
-    			s_debugNameMap.put(i.debugName(), i);
+    			map.put(i.debugName(), i);
+    		s_debugNameMap = map;
     	}
     }
 }

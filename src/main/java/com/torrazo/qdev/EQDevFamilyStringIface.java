@@ -30,8 +30,8 @@ public enum EQDevFamilyStringIface {
         return this.userName;
     }
 
-    private static HashMap<String, EQDevFamilyStringIface> s_userNameMap = null;
-    private static HashMap<String, EQDevFamilyStringIface> s_debugNameMap = null;
+    private static volatile HashMap<String, EQDevFamilyStringIface> s_userNameMap = null;
+    private static volatile HashMap<String, EQDevFamilyStringIface> s_debugNameMap = null;
     
     /**
      * Display names are tried first, then debug names, with exact, case-sensitive matching.
@@ -55,17 +55,19 @@ public enum EQDevFamilyStringIface {
     
     private static void initUserNameMap() {
     	if (s_userNameMap == null) {
-    		s_userNameMap = new HashMap<String, EQDevFamilyStringIface>(4);
+    		HashMap<String, EQDevFamilyStringIface> map = new HashMap<String, EQDevFamilyStringIface>(4);
     		for (EQDevFamilyStringIface i : EQDevFamilyStringIface.values()) 
-    			s_userNameMap.put(i.userName(), i);
+    			map.put(i.userName(), i);
+    		s_userNameMap = map;
     	}
     }
 
     private static void initDebugNameMap() {
     	if (s_debugNameMap == null) {
-    		s_debugNameMap = new HashMap<String, EQDevFamilyStringIface>(4);
+    		HashMap<String, EQDevFamilyStringIface> map = new HashMap<String, EQDevFamilyStringIface>(4);
     		for (EQDevFamilyStringIface i : EQDevFamilyStringIface.values()) 
-    			s_debugNameMap.put(i.debugName(), i);
+    			map.put(i.debugName(), i);
+    		s_debugNameMap = map;
     	}
     }
 }

@@ -65,33 +65,35 @@ public enum EQDevFamilyVariant
 
   private final String debugName;
   private final String[] userNames;
-  private static HashMap<String, EQDevFamilyVariant> s_userNameMap = null;
-  private static HashMap<String, EQDevFamilyVariant> s_debugNameMap = null;
+  private static volatile HashMap<String, EQDevFamilyVariant> s_userNameMap = null;
+  private static volatile HashMap<String, EQDevFamilyVariant> s_debugNameMap = null;
 
   private static void initUserNameMap()
   {
     if (s_userNameMap == null)
     {
       // Capacity 8 is only a sizing hint; the map resizes as the nine constants are added.
-      s_userNameMap = new HashMap<String, EQDevFamilyVariant>(8);
+      HashMap<String, EQDevFamilyVariant> map = new HashMap<String, EQDevFamilyVariant>(8);
       for (EQDevFamilyVariant i : EQDevFamilyVariant.values())
       {
         for (String name_i : i.userNames)
         {
-          s_userNameMap.put(name_i, i);
+          map.put(name_i, i);
         }
       }
+      s_userNameMap = map;
     }
   }
   private static void initDebugNameMap()
   {
     if (s_debugNameMap == null)
     {
-      s_debugNameMap = new HashMap<String, EQDevFamilyVariant>(8);
+      HashMap<String, EQDevFamilyVariant> map = new HashMap<String, EQDevFamilyVariant>(8);
       for (EQDevFamilyVariant i : EQDevFamilyVariant.values())
       {
-        s_debugNameMap.put(i.debugName(), i);
+        map.put(i.debugName(), i);
       }
+      s_debugNameMap = map;
     }
   }
 

@@ -63,8 +63,8 @@ public enum EQDevGradeRevision
 
   private final String debugName;
   private final String[] userNames;
-  private static HashMap<String, EQDevGradeRevision> s_userNameMap = null;
-  private static HashMap<String, EQDevGradeRevision> s_debugNameMap = null;
+  private static volatile HashMap<String, EQDevGradeRevision> s_userNameMap = null;
+  private static volatile HashMap<String, EQDevGradeRevision> s_debugNameMap = null;
 
   private static void initUserNameMap()
   {
@@ -72,25 +72,27 @@ public enum EQDevGradeRevision
     {
       // Capacity 6 rounds up to 8 buckets with threshold 6, so the seventh entry triggers a
       // resize.
-      s_userNameMap = new HashMap<String, EQDevGradeRevision>(6);
+      HashMap<String, EQDevGradeRevision> map = new HashMap<String, EQDevGradeRevision>(6);
       for (EQDevGradeRevision i : EQDevGradeRevision.values())
       {
         for (String name_i : i.userNames)
         {
-          s_userNameMap.put(name_i, i);
+          map.put(name_i, i);
         }
       }
+      s_userNameMap = map;
     }
   }
   private static void initDebugNameMap()
   {
     if (s_debugNameMap == null)
     {
-      s_debugNameMap = new HashMap<String, EQDevGradeRevision>(6);
+      HashMap<String, EQDevGradeRevision> map = new HashMap<String, EQDevGradeRevision>(6);
       for (EQDevGradeRevision i : EQDevGradeRevision.values())
       {
-        s_debugNameMap.put(i.debugName(), i);
+        map.put(i.debugName(), i);
       }
+      s_debugNameMap = map;
     }
   }
 

@@ -58,33 +58,35 @@ public enum EQDevMigration
 
   private final String debugName;
   private final String[] userNames;
-  private static HashMap<String, EQDevMigration> s_userNameMap = null;
-  private static HashMap<String, EQDevMigration> s_debugNameMap = null;
+  private static volatile HashMap<String, EQDevMigration> s_userNameMap = null;
+  private static volatile HashMap<String, EQDevMigration> s_debugNameMap = null;
 
   private static void initUserNameMap()
   {
     if (s_userNameMap == null)
     {
       // Capacity 1 still holds both constants; the map resizes when needed.
-      s_userNameMap = new HashMap<String, EQDevMigration>(1);
+      HashMap<String, EQDevMigration> map = new HashMap<String, EQDevMigration>(1);
       for (EQDevMigration i : EQDevMigration.values())
       {
         for (String name_i : i.userNames)
         {
-          s_userNameMap.put(name_i, i);
+          map.put(name_i, i);
         }
       }
+      s_userNameMap = map;
     }
   }
   private static void initDebugNameMap()
   {
     if (s_debugNameMap == null)
     {
-      s_debugNameMap = new HashMap<String, EQDevMigration>(1);
+      HashMap<String, EQDevMigration> map = new HashMap<String, EQDevMigration>(1);
       for (EQDevMigration i : EQDevMigration.values())
       {
-        s_debugNameMap.put(i.debugName(), i);
+        map.put(i.debugName(), i);
       }
+      s_debugNameMap = map;
     }
   }
 

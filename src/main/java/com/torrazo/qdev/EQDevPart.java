@@ -2821,17 +2821,17 @@ public enum EQDevPart {
          * not just the first, becomes a lookup key.
          */
         private String[] userNames;
-        private static HashMap<String, EQDevPart> s_userNameMap; // used getting from string
+        private static volatile HashMap<String, EQDevPart> s_userNameMap; // used getting from string
         /**
          * Built only when a lookup misses in s_userNameMap, so callers whose strings are always
          * user names never build it.
          */
-        private static HashMap<String, EQDevPart> s_debugNameMap;
+        private static volatile HashMap<String, EQDevPart> s_debugNameMap;
         /**
          * Set only after both link steps have returned. If either step throws, the flag stays
          * false, and the next accessor call runs both steps again from the start.
          */
-        private static boolean linkedEnumToString = false; // whether linkEnumToString has run yet
+        private static volatile boolean linkedEnumToString = false; // whether linkEnumToString has run yet
 
         /**
          * Returns the primary user name, not the constant identifier that name() gives.
@@ -2920,15 +2920,16 @@ public enum EQDevPart {
                 // rounded up to a table of 4096 slots. That table resizes only once it holds more
                 // than 3072 entries (4096 × 0.75). This counts every user name of every constant,
                 // so it can be more than the number of constants.
-                s_userNameMap = new  HashMap<String, EQDevPart>(3351);
+                HashMap<String, EQDevPart> map = new  HashMap<String, EQDevPart>(3351);
                 for (EQDevPart i : EQDevPart.values())
                 {
                     // put replaces any earlier mapping. If two constants share a user name, the
                     // constant declared later in the list wins that key. The same name repeated
                     // within one constant's array does no harm.
                     for (String name_i : i.userNames)
-                        s_userNameMap.put( name_i, i);
+                        map.put( name_i, i);
                 }
+                s_userNameMap = map;
             }
         }
 
@@ -2941,13 +2942,14 @@ public enum EQDevPart {
             {
                 // Same sizing as the user-name map: a 4096-slot table that resizes after 3072
                 // entries. This map gets exactly one entry per distinct debug name.
-                s_debugNameMap = new  HashMap<String, EQDevPart>(3351);
+                HashMap<String, EQDevPart> map = new  HashMap<String, EQDevPart>(3351);
                 // Goes through debugName() rather than the field, so the lazy linking runs here if
                 // nothing has linked the strings yet. That is why this method needs no explicit
                 // linkedEnumToString check, unlike initUserNameMap. A repeated debug name keeps
                 // the later-declared constant.
                 for (EQDevPart i : EQDevPart.values())
-                    s_debugNameMap.put( i.debugName(), i);
+                    map.put( i.debugName(), i);
+                s_debugNameMap = map;
             }
         }
 

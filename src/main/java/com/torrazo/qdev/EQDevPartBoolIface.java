@@ -89,8 +89,8 @@ public enum EQDevPartBoolIface
 
   private final String debugName;
   private final String userName;
-  private static HashMap<String, EQDevPartBoolIface> s_userNameMap = null;
-  private static HashMap<String, EQDevPartBoolIface> s_debugNameMap = null;
+  private static volatile HashMap<String, EQDevPartBoolIface> s_userNameMap = null;
+  private static volatile HashMap<String, EQDevPartBoolIface> s_debugNameMap = null;
 
   private static void initUserNameMap()
   {
@@ -98,23 +98,25 @@ public enum EQDevPartBoolIface
     {
       // Capacity 33 rounds to 64 buckets with threshold 48, enough for all 34 constants without a
       // resize.
-      s_userNameMap = new HashMap<String, EQDevPartBoolIface>(33);
+      HashMap<String, EQDevPartBoolIface> map = new HashMap<String, EQDevPartBoolIface>(33);
       for (EQDevPartBoolIface i : EQDevPartBoolIface.values())
       {
         // Two constants sharing a user name would leave the later one in the map.
-        s_userNameMap.put(i.userName(), i);
+        map.put(i.userName(), i);
       }
+      s_userNameMap = map;
     }
   }
   private static void initDebugNameMap()
   {
     if (s_debugNameMap == null)
     {
-      s_debugNameMap = new HashMap<String, EQDevPartBoolIface>(33);
+      HashMap<String, EQDevPartBoolIface> map = new HashMap<String, EQDevPartBoolIface>(33);
       for (EQDevPartBoolIface i : EQDevPartBoolIface.values())
       {
-        s_debugNameMap.put(i.debugName(), i);
+        map.put(i.debugName(), i);
       }
+      s_debugNameMap = map;
     }
   }
 

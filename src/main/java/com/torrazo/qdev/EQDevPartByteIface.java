@@ -51,30 +51,32 @@ public enum EQDevPartByteIface
 
   private final String debugName;
   private final String userName;
-  private static HashMap<String, EQDevPartByteIface> s_userNameMap = null;
-  private static HashMap<String, EQDevPartByteIface> s_debugNameMap = null;
+  private static volatile HashMap<String, EQDevPartByteIface> s_userNameMap = null;
+  private static volatile HashMap<String, EQDevPartByteIface> s_debugNameMap = null;
 
   private static void initUserNameMap()
   {
     if (s_userNameMap == null)
     {
       // Capacity 0 does not throw; the map allocates its table on the first put.
-      s_userNameMap = new HashMap<String, EQDevPartByteIface>(0);
+      HashMap<String, EQDevPartByteIface> map = new HashMap<String, EQDevPartByteIface>(0);
       for (EQDevPartByteIface i : EQDevPartByteIface.values())
       {
-        s_userNameMap.put(i.userName(), i);
+        map.put(i.userName(), i);
       }
+      s_userNameMap = map;
     }
   }
   private static void initDebugNameMap()
   {
     if (s_debugNameMap == null)
     {
-      s_debugNameMap = new HashMap<String, EQDevPartByteIface>(0);
+      HashMap<String, EQDevPartByteIface> map = new HashMap<String, EQDevPartByteIface>(0);
       for (EQDevPartByteIface i : EQDevPartByteIface.values())
       {
-        s_debugNameMap.put(i.debugName(), i);
+        map.put(i.debugName(), i);
       }
+      s_debugNameMap = map;
     }
   }
 

@@ -64,8 +64,8 @@ public enum EQDevPartEnumIface
 
   private final String debugName;
   private final String userName;
-  private static HashMap<String, EQDevPartEnumIface> s_userNameMap = null;
-  private static HashMap<String, EQDevPartEnumIface> s_debugNameMap = null;
+  private static volatile HashMap<String, EQDevPartEnumIface> s_userNameMap = null;
+  private static volatile HashMap<String, EQDevPartEnumIface> s_debugNameMap = null;
 
   private static void initUserNameMap()
   {
@@ -73,23 +73,25 @@ public enum EQDevPartEnumIface
     {
       // Capacity 12 rounds to 16 buckets with threshold 12, so the thirteenth constant triggers
       // one resize.
-      s_userNameMap = new HashMap<String, EQDevPartEnumIface>(12);
+      HashMap<String, EQDevPartEnumIface> map = new HashMap<String, EQDevPartEnumIface>(12);
       for (EQDevPartEnumIface i : EQDevPartEnumIface.values())
       {
         // A repeated user name would map to the constant declared later.
-        s_userNameMap.put(i.userName(), i);
+        map.put(i.userName(), i);
       }
+      s_userNameMap = map;
     }
   }
   private static void initDebugNameMap()
   {
     if (s_debugNameMap == null)
     {
-      s_debugNameMap = new HashMap<String, EQDevPartEnumIface>(12);
+      HashMap<String, EQDevPartEnumIface> map = new HashMap<String, EQDevPartEnumIface>(12);
       for (EQDevPartEnumIface i : EQDevPartEnumIface.values())
       {
-        s_debugNameMap.put(i.debugName(), i);
+        map.put(i.debugName(), i);
       }
+      s_debugNameMap = map;
     }
   }
 

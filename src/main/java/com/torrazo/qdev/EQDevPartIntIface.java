@@ -55,30 +55,32 @@ public enum EQDevPartIntIface
 
   private final String debugName;
   private final String userName;
-  private static HashMap<String, EQDevPartIntIface> s_userNameMap = null;
-  private static HashMap<String, EQDevPartIntIface> s_debugNameMap = null;
+  private static volatile HashMap<String, EQDevPartIntIface> s_userNameMap = null;
+  private static volatile HashMap<String, EQDevPartIntIface> s_debugNameMap = null;
 
   private static void initUserNameMap()
   {
     if (s_userNameMap == null)
     {
       // Capacity 3 rounds to 4 buckets with threshold 3, so the fourth constant forces a resize.
-      s_userNameMap = new HashMap<String, EQDevPartIntIface>(3);
+      HashMap<String, EQDevPartIntIface> map = new HashMap<String, EQDevPartIntIface>(3);
       for (EQDevPartIntIface i : EQDevPartIntIface.values())
       {
-        s_userNameMap.put(i.userName(), i);
+        map.put(i.userName(), i);
       }
+      s_userNameMap = map;
     }
   }
   private static void initDebugNameMap()
   {
     if (s_debugNameMap == null)
     {
-      s_debugNameMap = new HashMap<String, EQDevPartIntIface>(3);
+      HashMap<String, EQDevPartIntIface> map = new HashMap<String, EQDevPartIntIface>(3);
       for (EQDevPartIntIface i : EQDevPartIntIface.values())
       {
-        s_debugNameMap.put(i.debugName(), i);
+        map.put(i.debugName(), i);
       }
+      s_debugNameMap = map;
     }
   }
 

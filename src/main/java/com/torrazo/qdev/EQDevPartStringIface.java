@@ -58,8 +58,8 @@ public enum EQDevPartStringIface
 
   private final String debugName;
   private final String userName;
-  private static HashMap<String, EQDevPartStringIface> s_userNameMap = null;
-  private static HashMap<String, EQDevPartStringIface> s_debugNameMap = null;
+  private static volatile HashMap<String, EQDevPartStringIface> s_userNameMap = null;
+  private static volatile HashMap<String, EQDevPartStringIface> s_debugNameMap = null;
 
   private static void initUserNameMap()
   {
@@ -67,22 +67,24 @@ public enum EQDevPartStringIface
     {
       // Capacity 6 rounds to 8 buckets with threshold 6, so the seventh constant triggers a
       // resize.
-      s_userNameMap = new HashMap<String, EQDevPartStringIface>(6);
+      HashMap<String, EQDevPartStringIface> map = new HashMap<String, EQDevPartStringIface>(6);
       for (EQDevPartStringIface i : EQDevPartStringIface.values())
       {
-        s_userNameMap.put(i.userName(), i);
+        map.put(i.userName(), i);
       }
+      s_userNameMap = map;
     }
   }
   private static void initDebugNameMap()
   {
     if (s_debugNameMap == null)
     {
-      s_debugNameMap = new HashMap<String, EQDevPartStringIface>(6);
+      HashMap<String, EQDevPartStringIface> map = new HashMap<String, EQDevPartStringIface>(6);
       for (EQDevPartStringIface i : EQDevPartStringIface.values())
       {
-        s_debugNameMap.put(i.debugName(), i);
+        map.put(i.debugName(), i);
       }
+      s_debugNameMap = map;
     }
   }
 

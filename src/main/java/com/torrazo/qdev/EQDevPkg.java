@@ -69,33 +69,35 @@ public enum EQDevPkg
 
   private final String debugName;
   private final String[] userNames;
-  private static HashMap<String, EQDevPkg> s_userNameMap = null;
-  private static HashMap<String, EQDevPkg> s_debugNameMap = null;
+  private static volatile HashMap<String, EQDevPkg> s_userNameMap = null;
+  private static volatile HashMap<String, EQDevPkg> s_debugNameMap = null;
 
   private static void initUserNameMap()
   {
     if (s_userNameMap == null)
     {
       // Capacity 14 rounds to 16 buckets with threshold 12; all 15 constants fit after one resize.
-      s_userNameMap = new HashMap<String, EQDevPkg>(14);
+      HashMap<String, EQDevPkg> map = new HashMap<String, EQDevPkg>(14);
       for (EQDevPkg i : EQDevPkg.values())
       {
         for (String name_i : i.userNames)
         {
-          s_userNameMap.put(name_i, i);
+          map.put(name_i, i);
         }
       }
+      s_userNameMap = map;
     }
   }
   private static void initDebugNameMap()
   {
     if (s_debugNameMap == null)
     {
-      s_debugNameMap = new HashMap<String, EQDevPkg>(14);
+      HashMap<String, EQDevPkg> map = new HashMap<String, EQDevPkg>(14);
       for (EQDevPkg i : EQDevPkg.values())
       {
-        s_debugNameMap.put(i.debugName(), i);
+        map.put(i.debugName(), i);
       }
+      s_debugNameMap = map;
     }
   }
 

@@ -59,8 +59,8 @@ public enum EQDevPowerModelStatus
 
   private final String debugName;
   private final String[] userNames;
-  private static HashMap<String, EQDevPowerModelStatus> s_userNameMap = null;
-  private static HashMap<String, EQDevPowerModelStatus> s_debugNameMap = null;
+  private static volatile HashMap<String, EQDevPowerModelStatus> s_userNameMap = null;
+  private static volatile HashMap<String, EQDevPowerModelStatus> s_debugNameMap = null;
 
   private static void initUserNameMap()
   {
@@ -68,25 +68,27 @@ public enum EQDevPowerModelStatus
     {
       // Capacity 3 rounds to 4 buckets with threshold 3, so adding the fourth constant resizes the
       // map.
-      s_userNameMap = new HashMap<String, EQDevPowerModelStatus>(3);
+      HashMap<String, EQDevPowerModelStatus> map = new HashMap<String, EQDevPowerModelStatus>(3);
       for (EQDevPowerModelStatus i : EQDevPowerModelStatus.values())
       {
         for (String name_i : i.userNames)
         {
-          s_userNameMap.put(name_i, i);
+          map.put(name_i, i);
         }
       }
+      s_userNameMap = map;
     }
   }
   private static void initDebugNameMap()
   {
     if (s_debugNameMap == null)
     {
-      s_debugNameMap = new HashMap<String, EQDevPowerModelStatus>(3);
+      HashMap<String, EQDevPowerModelStatus> map = new HashMap<String, EQDevPowerModelStatus>(3);
       for (EQDevPowerModelStatus i : EQDevPowerModelStatus.values())
       {
-        s_debugNameMap.put(i.debugName(), i);
+        map.put(i.debugName(), i);
       }
+      s_debugNameMap = map;
     }
   }
 

@@ -74,24 +74,26 @@ public enum EQDevResource {
     if ((_userNameMap == null)) {
       // FAKE3 is the last constant, so its ordinal plus one is the count, 26; this only sets the
       // initial map size.
-      _userNameMap = new HashMap<String, EQDevResource>(FAKE3.ordinal()+1);
+      HashMap<String, EQDevResource> map = new HashMap<String, EQDevResource>(FAKE3.ordinal()+1);
       for (EQDevResource i : values()) {
         // A user name listed by two constants maps to the later one, because put overwrites.
         for (String name_i : i._userNames) {
-          _userNameMap.put(name_i, i);
+          map.put(name_i, i);
         }
       }
+      _userNameMap = map;
     }
   }
   private static void initDebugNameMap() {
     if ((_debugNameMap == null)) {
-      _debugNameMap = new HashMap<String, EQDevResource>(FAKE3.ordinal()+1);
+      HashMap<String, EQDevResource> map = new HashMap<String, EQDevResource>(FAKE3.ordinal()+1);
       for (EQDevResource i : values()) {
-        _debugNameMap.put(i.debugName(), i);
+        map.put(i.debugName(), i);
       }
+      _debugNameMap = map;
     }
   }
   
-  private static HashMap<String, EQDevResource> _userNameMap;
-  private static HashMap<String, EQDevResource> _debugNameMap;
+  private static volatile HashMap<String, EQDevResource> _userNameMap;
+  private static volatile HashMap<String, EQDevResource> _debugNameMap;
 }

@@ -81,23 +81,25 @@ public enum EQDevSpeed {
     if ((_userNameMap == null)) {
       // ENUM_LL.ordinal() is 30 against 31 constants; as a capacity hint it limits nothing, and
       // the map grows to hold all of them.
-      _userNameMap = new HashMap<String, EQDevSpeed>(ENUM_LL.ordinal());
+      HashMap<String, EQDevSpeed> map = new HashMap<String, EQDevSpeed>(ENUM_LL.ordinal());
       for (EQDevSpeed i : values()) {
         for (String name_i : i._userNames) {
-          _userNameMap.put(name_i, i);
+          map.put(name_i, i);
         }
       }
+      _userNameMap = map;
     }
   }
   private static void initDebugNameMap() {
     if ((_debugNameMap == null)) {
-      _debugNameMap = new HashMap<String, EQDevSpeed>(ENUM_LL.ordinal());
+      HashMap<String, EQDevSpeed> map = new HashMap<String, EQDevSpeed>(ENUM_LL.ordinal());
       for (EQDevSpeed i : values()) {
-        _debugNameMap.put(i.debugName(), i);
+        map.put(i.debugName(), i);
       }
+      _debugNameMap = map;
     }
   }
   
-  private static HashMap<String, EQDevSpeed> _userNameMap;
-  private static HashMap<String, EQDevSpeed> _debugNameMap;
+  private static volatile HashMap<String, EQDevSpeed> _userNameMap;
+  private static volatile HashMap<String, EQDevSpeed> _debugNameMap;
 }

@@ -55,23 +55,25 @@ public enum EQDevTemperature {
   private static void initUserNameMap() {
     if ((_userNameMap == null)) {
       // ENUM_MILITARY.ordinal() is 5 for 6 constants; it only sets the initial capacity.
-      _userNameMap = new HashMap<String, EQDevTemperature>(ENUM_MILITARY.ordinal());
+      HashMap<String, EQDevTemperature> map = new HashMap<String, EQDevTemperature>(ENUM_MILITARY.ordinal());
       for (EQDevTemperature i : values()) {
         for (String name_i : i._userNames) {
-          _userNameMap.put(name_i, i);
+          map.put(name_i, i);
         }
       }
+      _userNameMap = map;
     }
   }
   private static void initDebugNameMap() {
     if ((_debugNameMap == null)) {
-      _debugNameMap = new HashMap<String, EQDevTemperature>(ENUM_MILITARY.ordinal());
+      HashMap<String, EQDevTemperature> map = new HashMap<String, EQDevTemperature>(ENUM_MILITARY.ordinal());
       for (EQDevTemperature i : values()) {
-        _debugNameMap.put(i.debugName(), i);
+        map.put(i.debugName(), i);
       }
+      _debugNameMap = map;
     }
   }
   
-  private static HashMap<String, EQDevTemperature> _userNameMap;
-  private static HashMap<String, EQDevTemperature> _debugNameMap;
+  private static volatile HashMap<String, EQDevTemperature> _userNameMap;
+  private static volatile HashMap<String, EQDevTemperature> _debugNameMap;
 }

@@ -105,12 +105,13 @@ public enum EQDevTimingModel {
     if ((_userNameMap == null)) {
       // ENUM_900MV_N55C is last, with ordinal 48 of 49 constants; the value only sizes the map
       // when it is created.
-      _userNameMap = new HashMap<String, EQDevTimingModel>(ENUM_900MV_N55C.ordinal());
+      HashMap<String, EQDevTimingModel> map = new HashMap<String, EQDevTimingModel>(ENUM_900MV_N55C.ordinal());
       for (EQDevTimingModel i : values()) {
         for (String name_i : i._userNames) {
-          _userNameMap.put(name_i, i);
+          map.put(name_i, i);
         }
       }
+      _userNameMap = map;
     }
   }
   /**
@@ -118,13 +119,14 @@ public enum EQDevTimingModel {
    */
   private static void initDebugNameMap() {
     if ((_debugNameMap == null)) {
-      _debugNameMap = new HashMap<String, EQDevTimingModel>(ENUM_900MV_N55C.ordinal());
+      HashMap<String, EQDevTimingModel> map = new HashMap<String, EQDevTimingModel>(ENUM_900MV_N55C.ordinal());
       for (EQDevTimingModel i : values()) {
-        _debugNameMap.put(i.debugName(), i);
+        map.put(i.debugName(), i);
       }
+      _debugNameMap = map;
     }
   }
   
-  private static HashMap<String, EQDevTimingModel> _userNameMap;
-  private static HashMap<String, EQDevTimingModel> _debugNameMap;
+  private static volatile HashMap<String, EQDevTimingModel> _userNameMap;
+  private static volatile HashMap<String, EQDevTimingModel> _debugNameMap;
 }

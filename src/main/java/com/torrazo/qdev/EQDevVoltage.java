@@ -75,24 +75,26 @@ public enum EQDevVoltage {
   private static void initUserNameMap() {
     if ((_userNameMap == null)) {
       // ENUM_FAKE2 is last, ordinal 25 for 26 constants; this is only an initial capacity.
-      _userNameMap = new HashMap<String, EQDevVoltage>(ENUM_FAKE2.ordinal());
+      HashMap<String, EQDevVoltage> map = new HashMap<String, EQDevVoltage>(ENUM_FAKE2.ordinal());
       for (EQDevVoltage i : values()) {
         for (String name_i : i._userNames) {
-          _userNameMap.put(name_i, i);
+          map.put(name_i, i);
         }
       }
+      _userNameMap = map;
     }
   }
   private static void initDebugNameMap() {
     if ((_debugNameMap == null)) {
-      _debugNameMap = new HashMap<String, EQDevVoltage>(ENUM_FAKE2.ordinal());
+      HashMap<String, EQDevVoltage> map = new HashMap<String, EQDevVoltage>(ENUM_FAKE2.ordinal());
       // All debug names here are distinct, so no constant overwrites another.
       for (EQDevVoltage i : values()) {
-        _debugNameMap.put(i.debugName(), i);
+        map.put(i.debugName(), i);
       }
+      _debugNameMap = map;
     }
   }
   
-  private static HashMap<String, EQDevVoltage> _userNameMap;
-  private static HashMap<String, EQDevVoltage> _debugNameMap;
+  private static volatile HashMap<String, EQDevVoltage> _userNameMap;
+  private static volatile HashMap<String, EQDevVoltage> _debugNameMap;
 }
