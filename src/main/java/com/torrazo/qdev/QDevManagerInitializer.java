@@ -52981,23 +52981,23 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
     */
    public static QDevPartDescriptor get_part_EP1C6Q240I7_data() {
 
-      QDevPartDescriptor ozier = new QDevPartDescriptor();
+      QDevPartDescriptor partDesc = new QDevPartDescriptor();
       // Every part puts both device and family. TORNADO2 and TORNADO3 parts both go under
       // ENUM_TORNADO.
-      ozier.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO2);
-      ozier.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
+      partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO2);
+      partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
       // On every part the I/O count stays below the pin count, for example 181 of 240 here and 245
       // of 324 on the largest package.
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_IO,              181);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          5980);
-      ozier.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_PQFP);
-      ozier.put(EQDevPartIntIface.INT_PIN_COUNT,              240);
-      ozier.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
-      ozier.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_7);
-      ozier.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_INDUSTRIAL);
-      ozier.put(EQDevPartBoolIface.BOOL_ANY_QFP,              true);
-      ozier.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
-      return ozier;
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,              181);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          5980);
+      partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_PQFP);
+      partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,              240);
+      partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
+      partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_7);
+      partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_INDUSTRIAL);
+      partDesc.put(EQDevPartBoolIface.BOOL_ANY_QFP,              true);
+      partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
+      return partDesc;
    }
    /**
     * Same data as the part above except for speed grade 8 and commercial temperature grade. Within
@@ -53005,19 +53005,19 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
     */
    public static QDevPartDescriptor get_part_EP1C6Q240C8_data() {
 
-      QDevPartDescriptor ozier = new QDevPartDescriptor();
-      ozier.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO2);
-      ozier.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_IO,              181);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          5980);
-      ozier.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_PQFP);
-      ozier.put(EQDevPartIntIface.INT_PIN_COUNT,              240);
-      ozier.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
-      ozier.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_8);
-      ozier.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
-      ozier.put(EQDevPartBoolIface.BOOL_ANY_QFP,              true);
-      ozier.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
-      return ozier;
+      QDevPartDescriptor partDesc = new QDevPartDescriptor();
+      partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO2);
+      partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,              181);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          5980);
+      partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_PQFP);
+      partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,              240);
+      partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
+      partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_8);
+      partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
+      partDesc.put(EQDevPartBoolIface.BOOL_ANY_QFP,              true);
+      partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
+      return partDesc;
    }
    /**
     * Starts the TQFP 144-pin group on the same device: 94 I/O in place of 181, with the same 5980
@@ -53025,67 +53025,67 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
     */
    public static QDevPartDescriptor get_part_EP1C6T144C6_data() {
 
-      QDevPartDescriptor ozier = new QDevPartDescriptor();
-      ozier.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO2);
-      ozier.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_IO,              94);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          5980);
-      ozier.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_TQFP);
-      ozier.put(EQDevPartIntIface.INT_PIN_COUNT,              144);
-      ozier.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
-      ozier.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_6);
-      ozier.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
-      ozier.put(EQDevPartBoolIface.BOOL_ANY_QFP,              true);
-      ozier.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
-      return ozier;
+      QDevPartDescriptor partDesc = new QDevPartDescriptor();
+      partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO2);
+      partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,              94);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          5980);
+      partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_TQFP);
+      partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,              144);
+      partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
+      partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_6);
+      partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
+      partDesc.put(EQDevPartBoolIface.BOOL_ANY_QFP,              true);
+      partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
+      return partDesc;
    }
    public static QDevPartDescriptor get_part_EP1C6T144C7_data() {
 
-      QDevPartDescriptor ozier = new QDevPartDescriptor();
-      ozier.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO2);
-      ozier.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_IO,              94);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          5980);
-      ozier.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_TQFP);
-      ozier.put(EQDevPartIntIface.INT_PIN_COUNT,              144);
-      ozier.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
-      ozier.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_7);
-      ozier.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
-      ozier.put(EQDevPartBoolIface.BOOL_ANY_QFP,              true);
-      ozier.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
-      return ozier;
+      QDevPartDescriptor partDesc = new QDevPartDescriptor();
+      partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO2);
+      partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,              94);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          5980);
+      partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_TQFP);
+      partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,              144);
+      partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
+      partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_7);
+      partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
+      partDesc.put(EQDevPartBoolIface.BOOL_ANY_QFP,              true);
+      partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
+      return partDesc;
    }
    public static QDevPartDescriptor get_part_EP1C6T144I7_data() {
 
-      QDevPartDescriptor ozier = new QDevPartDescriptor();
-      ozier.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO2);
-      ozier.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_IO,              94);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          5980);
-      ozier.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_TQFP);
-      ozier.put(EQDevPartIntIface.INT_PIN_COUNT,              144);
-      ozier.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
-      ozier.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_7);
-      ozier.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_INDUSTRIAL);
-      ozier.put(EQDevPartBoolIface.BOOL_ANY_QFP,              true);
-      ozier.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
-      return ozier;
+      QDevPartDescriptor partDesc = new QDevPartDescriptor();
+      partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO2);
+      partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,              94);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          5980);
+      partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_TQFP);
+      partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,              144);
+      partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
+      partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_7);
+      partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_INDUSTRIAL);
+      partDesc.put(EQDevPartBoolIface.BOOL_ANY_QFP,              true);
+      partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
+      return partDesc;
    }
    public static QDevPartDescriptor get_part_EP1C6T144C8_data() {
 
-      QDevPartDescriptor ozier = new QDevPartDescriptor();
-      ozier.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO2);
-      ozier.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_IO,              94);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          5980);
-      ozier.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_TQFP);
-      ozier.put(EQDevPartIntIface.INT_PIN_COUNT,              144);
-      ozier.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
-      ozier.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_8);
-      ozier.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
-      ozier.put(EQDevPartBoolIface.BOOL_ANY_QFP,              true);
-      ozier.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
-      return ozier;
+      QDevPartDescriptor partDesc = new QDevPartDescriptor();
+      partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO2);
+      partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,              94);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          5980);
+      partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_TQFP);
+      partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,              144);
+      partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
+      partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_8);
+      partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
+      partDesc.put(EQDevPartBoolIface.BOOL_ANY_QFP,              true);
+      partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
+      return partDesc;
    }
    /**
     * Holds the EP1C6T144C6 data (TQFP, 144 pins, speed grade 6, commercial) but leaves
@@ -53094,21 +53094,21 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
     */
    public static QDevPartDescriptor get_part_T2_FAKE_data() {
 
-      QDevPartDescriptor ozier = new QDevPartDescriptor();
-      ozier.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO2);
-      ozier.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_IO,              94);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          5980);
-      ozier.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_TQFP);
-      ozier.put(EQDevPartIntIface.INT_PIN_COUNT,              144);
-      ozier.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
-      ozier.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_6);
-      ozier.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
-      ozier.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
-      ozier.put(EQDevPartBoolIface.BOOL_NOT_LISTED,           true);
-      ozier.put(EQDevPartBoolIface.BOOL_NO_DATA_FILES,        true);
-      ozier.put(EQDevPartBoolIface.BOOL_NO_POF,               true);
-      return ozier;
+      QDevPartDescriptor partDesc = new QDevPartDescriptor();
+      partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO2);
+      partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,              94);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          5980);
+      partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_TQFP);
+      partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,              144);
+      partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
+      partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_6);
+      partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
+      partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
+      partDesc.put(EQDevPartBoolIface.BOOL_NOT_LISTED,           true);
+      partDesc.put(EQDevPartBoolIface.BOOL_NO_DATA_FILES,        true);
+      partDesc.put(EQDevPartBoolIface.BOOL_NO_POF,               true);
+      return partDesc;
    }
    /**
     * Holds the same TQFP 144-pin data with speed grade ENUM_MIN. Unlike the part above, it carries
@@ -53117,102 +53117,102 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
     */
    public static QDevPartDescriptor get_part_T2_MIN_data() {
 
-      QDevPartDescriptor ozier = new QDevPartDescriptor();
-      ozier.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO2);
-      ozier.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_IO,              94);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          5980);
-      ozier.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_TQFP);
-      ozier.put(EQDevPartIntIface.INT_PIN_COUNT,              144);
-      ozier.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
-      ozier.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_MIN);
-      ozier.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
-      ozier.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
-      ozier.put(EQDevPartBoolIface.BOOL_INTERNAL_USE_ONLY,    true);
-      ozier.put(EQDevPartBoolIface.BOOL_NOT_LISTED,           true);
-      ozier.put(EQDevPartBoolIface.BOOL_NO_POF,               true);
-      return ozier;
+      QDevPartDescriptor partDesc = new QDevPartDescriptor();
+      partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO2);
+      partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,              94);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          5980);
+      partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_TQFP);
+      partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,              144);
+      partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
+      partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_MIN);
+      partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
+      partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
+      partDesc.put(EQDevPartBoolIface.BOOL_INTERNAL_USE_ONLY,    true);
+      partDesc.put(EQDevPartBoolIface.BOOL_NOT_LISTED,           true);
+      partDesc.put(EQDevPartBoolIface.BOOL_NO_POF,               true);
+      return partDesc;
    }
    /**
     * Starts the TORNADO3 parts. Their package is FBGA, and none of them put BOOL_ANY_QFP.
     */
    public static QDevPartDescriptor get_part_EP1C12F256C6_data() {
 
-      QDevPartDescriptor ozier = new QDevPartDescriptor();
-      ozier.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO3);
-      ozier.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_IO,              169);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          12060);
-      ozier.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_FBGA);
-      ozier.put(EQDevPartIntIface.INT_PIN_COUNT,              256);
-      ozier.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
-      ozier.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_6);
-      ozier.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
-      ozier.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
-      return ozier;
+      QDevPartDescriptor partDesc = new QDevPartDescriptor();
+      partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO3);
+      partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,              169);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          12060);
+      partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_FBGA);
+      partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,              256);
+      partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
+      partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_6);
+      partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
+      partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
+      return partDesc;
    }
    public static QDevPartDescriptor get_part_EP1C12F256C7_data() {
 
-      QDevPartDescriptor ozier = new QDevPartDescriptor();
-      ozier.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO3);
-      ozier.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_IO,              169);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          12060);
-      ozier.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_FBGA);
-      ozier.put(EQDevPartIntIface.INT_PIN_COUNT,              256);
-      ozier.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
-      ozier.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_7);
-      ozier.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
-      ozier.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
-      return ozier;
+      QDevPartDescriptor partDesc = new QDevPartDescriptor();
+      partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO3);
+      partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,              169);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          12060);
+      partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_FBGA);
+      partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,              256);
+      partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
+      partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_7);
+      partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
+      partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
+      return partDesc;
    }
    public static QDevPartDescriptor get_part_EP1C12F256I7_data() {
 
-      QDevPartDescriptor ozier = new QDevPartDescriptor();
-      ozier.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO3);
-      ozier.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_IO,              169);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          12060);
-      ozier.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_FBGA);
-      ozier.put(EQDevPartIntIface.INT_PIN_COUNT,              256);
-      ozier.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
-      ozier.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_7);
-      ozier.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_INDUSTRIAL);
-      ozier.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
-      return ozier;
+      QDevPartDescriptor partDesc = new QDevPartDescriptor();
+      partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO3);
+      partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,              169);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          12060);
+      partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_FBGA);
+      partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,              256);
+      partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
+      partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_7);
+      partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_INDUSTRIAL);
+      partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
+      return partDesc;
    }
    public static QDevPartDescriptor get_part_EP1C12F256C8_data() {
 
-      QDevPartDescriptor ozier = new QDevPartDescriptor();
-      ozier.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO3);
-      ozier.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_IO,              169);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          12060);
-      ozier.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_FBGA);
-      ozier.put(EQDevPartIntIface.INT_PIN_COUNT,              256);
-      ozier.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
-      ozier.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_8);
-      ozier.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
-      ozier.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
-      return ozier;
+      QDevPartDescriptor partDesc = new QDevPartDescriptor();
+      partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO3);
+      partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,              169);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          12060);
+      partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_FBGA);
+      partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,              256);
+      partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
+      partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_8);
+      partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
+      partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
+      return partDesc;
    }
    /**
     * Starts the FBGA 324-pin group: 245 I/O on the same 12060 logic cells as the 256-pin parts.
     */
    public static QDevPartDescriptor get_part_EP1C12F324C6_data() {
 
-      QDevPartDescriptor ozier = new QDevPartDescriptor();
-      ozier.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO3);
-      ozier.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_IO,              245);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          12060);
-      ozier.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_FBGA);
-      ozier.put(EQDevPartIntIface.INT_PIN_COUNT,              324);
-      ozier.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
-      ozier.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_6);
-      ozier.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
-      ozier.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
-      return ozier;
+      QDevPartDescriptor partDesc = new QDevPartDescriptor();
+      partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO3);
+      partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,              245);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          12060);
+      partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_FBGA);
+      partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,              324);
+      partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
+      partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_6);
+      partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
+      partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
+      return partDesc;
    }
    /**
     * Its name does not follow the pattern of its siblings. Its data match EP1C12F324C6 except for
@@ -53220,33 +53220,33 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
     */
    public static QDevPartDescriptor get_part_T3FBGA324C7_data() {
 
-      QDevPartDescriptor ozier = new QDevPartDescriptor();
-      ozier.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO3);
-      ozier.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_IO,              245);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          12060);
-      ozier.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_FBGA);
-      ozier.put(EQDevPartIntIface.INT_PIN_COUNT,              324);
-      ozier.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
-      ozier.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_7);
-      ozier.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
-      ozier.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
-      return ozier;
+      QDevPartDescriptor partDesc = new QDevPartDescriptor();
+      partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO3);
+      partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,              245);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          12060);
+      partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_FBGA);
+      partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,              324);
+      partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
+      partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_7);
+      partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_COMMERCIAL);
+      partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
+      return partDesc;
    }
    public static QDevPartDescriptor get_part_EP1C12F324I7_data() {
 
-      QDevPartDescriptor ozier = new QDevPartDescriptor();
-      ozier.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO3);
-      ozier.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_IO,              245);
-      ozier.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          12060);
-      ozier.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_FBGA);
-      ozier.put(EQDevPartIntIface.INT_PIN_COUNT,              324);
-      ozier.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
-      ozier.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_7);
-      ozier.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_INDUSTRIAL);
-      ozier.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
-      return ozier;
+      QDevPartDescriptor partDesc = new QDevPartDescriptor();
+      partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_TORNADO3);
+      partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_TORNADO);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,              245);
+      partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,          12060);
+      partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_FBGA);
+      partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,              324);
+      partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,   EQDevPowerModelStatus.ENUM_FINAL);
+      partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,          EQDevSpeed.ENUM_7);
+      partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,    EQDevTemperature.ENUM_INDUSTRIAL);
+      partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,   true);
+      return partDesc;
    }
 
 	// ========================================================================================================
