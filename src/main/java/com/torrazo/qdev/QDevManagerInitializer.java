@@ -53852,65 +53852,65 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
 	   */
 	  public static QDevPartDescriptor get_part_EP1C3LVDST100I7_data()
 	  {
-	    QDevPartDescriptor outc = new QDevPartDescriptor();
+	    QDevPartDescriptor partDesc = new QDevPartDescriptor();
 	    // Device and family are put as separate keys and must agree. Every ENUM_TORNADO6 entry
 	    // here is in ENUM_TORNADO, and every ENUM_TSUNAMI1 entry is in ENUM_TSUNAMI, so change
 	    // both together.
-	    outc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TORNADO6);
-	    outc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TORNADO);
+	    partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TORNADO6);
+	    partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TORNADO);
 	    // The I/O, logic cell and pin counts are repeated as literals in every entry for the same
 	    // device: 63, 2910 and 100 for ENUM_TORNADO6, and 80, 240 and 100 for ENUM_TSUNAMI1.
 	    // Nothing shares them, so a correction has to be made in each copy.
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 63);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             2910);
-	    outc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_TQFP);
-	    outc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
-	    outc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
-	    outc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_7);
-	    outc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_INDUSTRIAL);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 63);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             2910);
+	    partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_TQFP);
+	    partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
+	    partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
+	    partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_7);
+	    partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_INDUSTRIAL);
 	    // BOOL_ANY_QFP is set only on the two Tornado entries named with LVDS, although the EPM240
 	    // T100 entries also use ENUM_TQFP.
-	    outc.put(EQDevPartBoolIface.BOOL_ANY_QFP,                 true);
-	    outc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
-	    outc.put(EQDevPartBoolIface.BOOL_NOT_LISTED,              true);
-	    return outc;
+	    partDesc.put(EQDevPartBoolIface.BOOL_ANY_QFP,                 true);
+	    partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
+	    partDesc.put(EQDevPartBoolIface.BOOL_NOT_LISTED,              true);
+	    return partDesc;
 	  }
 	
 	  public static QDevPartDescriptor get_part_EP1C3LVDST100C8_data()
 	  {
-	    QDevPartDescriptor outc = new QDevPartDescriptor();
-	    outc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TORNADO6);
-	    outc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TORNADO);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 63);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             2910);
-	    outc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_TQFP);
-	    outc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
-	    outc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
-	    outc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_8);
-	    outc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
-	    outc.put(EQDevPartBoolIface.BOOL_ANY_QFP,                 true);
-	    outc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
-	    outc.put(EQDevPartBoolIface.BOOL_NOT_LISTED,              true);
-	    return outc;
+	    QDevPartDescriptor partDesc = new QDevPartDescriptor();
+	    partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TORNADO6);
+	    partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TORNADO);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 63);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             2910);
+	    partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_TQFP);
+	    partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
+	    partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
+	    partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_8);
+	    partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
+	    partDesc.put(EQDevPartBoolIface.BOOL_ANY_QFP,                 true);
+	    partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
+	    partDesc.put(EQDevPartBoolIface.BOOL_NOT_LISTED,              true);
+	    return partDesc;
 	  }
 
 	  public static QDevPartDescriptor get_part_T6_MIN_data()
 	  {
-	    QDevPartDescriptor outc = new QDevPartDescriptor();
-	    outc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TORNADO6);
-	    outc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TORNADO);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 63);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             2910);
-	    outc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_TQFP);
-	    outc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
-	    outc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
-	    outc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_MIN);
-	    outc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
-	    outc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
-	    outc.put(EQDevPartBoolIface.BOOL_INTERNAL_USE_ONLY,       true);
-	    outc.put(EQDevPartBoolIface.BOOL_NOT_LISTED,              true);
-	    outc.put(EQDevPartBoolIface.BOOL_NO_POF,                  true);
-	    return outc;
+	    QDevPartDescriptor partDesc = new QDevPartDescriptor();
+	    partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TORNADO6);
+	    partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TORNADO);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 63);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             2910);
+	    partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_TQFP);
+	    partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
+	    partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
+	    partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_MIN);
+	    partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
+	    partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
+	    partDesc.put(EQDevPartBoolIface.BOOL_INTERNAL_USE_ONLY,       true);
+	    partDesc.put(EQDevPartBoolIface.BOOL_NOT_LISTED,              true);
+	    partDesc.put(EQDevPartBoolIface.BOOL_NO_POF,                  true);
+	    return partDesc;
 	  }
 
 	  /**
@@ -53921,24 +53921,24 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
 	   */
 	  public static QDevPartDescriptor get_part_EPM240F100C3_data()
 	  {
-	    QDevPartDescriptor outc = new QDevPartDescriptor();
-	    outc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
-	    outc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
-	    outc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_FBGA);
-	    outc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
-	    outc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
-	    outc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_3);
-	    outc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
-	    outc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
-	    outc.put(EQDevPartBoolIface.BOOL_NOT_LISTED,              true);
+	    QDevPartDescriptor partDesc = new QDevPartDescriptor();
+	    partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
+	    partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
+	    partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_FBGA);
+	    partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
+	    partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
+	    partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_3);
+	    partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
+	    partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
+	    partDesc.put(EQDevPartBoolIface.BOOL_NOT_LISTED,              true);
 	    // Flags an entry does not put are absent from its descriptor, not false. A reader gets
 	    // whatever the descriptor holds for a missing key, so leaving a line out is not the same
 	    // as putting false.
-	    outc.put(EQDevPartBoolIface.BOOL_NO_PIN_OUT,              true);
-	    outc.put(EQDevPartBoolIface.BOOL_NO_POF,                  true);
-	    return outc;
+	    partDesc.put(EQDevPartBoolIface.BOOL_NO_PIN_OUT,              true);
+	    partDesc.put(EQDevPartBoolIface.BOOL_NO_POF,                  true);
+	    return partDesc;
 	  }
 	  
 	  /**
@@ -53947,34 +53947,34 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
 	   */
 	  public static QDevPartDescriptor get_part_EPM240F100C4_data()
 	  {
-	    QDevPartDescriptor outc = new QDevPartDescriptor();
-	    outc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
-	    outc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
-	    outc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_FBGA);
-	    outc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
-	    outc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
-	    outc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_4);
-	    outc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
-	    outc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
-	    return outc;
+	    QDevPartDescriptor partDesc = new QDevPartDescriptor();
+	    partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
+	    partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
+	    partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_FBGA);
+	    partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
+	    partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
+	    partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_4);
+	    partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
+	    partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
+	    return partDesc;
 	  }
 	  
 	  public static QDevPartDescriptor get_part_EPM240F100C5_data()
 	  {
-	    QDevPartDescriptor outc = new QDevPartDescriptor();
-	    outc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
-	    outc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
-	    outc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_FBGA);
-	    outc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
-	    outc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
-	    outc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_5);
-	    outc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
-	    outc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
-	    return outc;
+	    QDevPartDescriptor partDesc = new QDevPartDescriptor();
+	    partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
+	    partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
+	    partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_FBGA);
+	    partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
+	    partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
+	    partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_5);
+	    partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
+	    partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
+	    return partDesc;
 	  }
 	  
 	  /**
@@ -53983,85 +53983,85 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
 	   */
 	  public static QDevPartDescriptor get_part_EPM240F100I5_data()
 	  {
-	    QDevPartDescriptor outc = new QDevPartDescriptor();
-	    outc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
-	    outc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
-	    outc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_FBGA);
-	    outc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
-	    outc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
-	    outc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_5);
-	    outc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_INDUSTRIAL);
-	    outc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
-	    return outc;
+	    QDevPartDescriptor partDesc = new QDevPartDescriptor();
+	    partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
+	    partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
+	    partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_FBGA);
+	    partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
+	    partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
+	    partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_5);
+	    partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_INDUSTRIAL);
+	    partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
+	    return partDesc;
 	  }
 
 	  public static QDevPartDescriptor get_part_EPM240M100C3_data()
 	  {
-	    QDevPartDescriptor outc = new QDevPartDescriptor();
-	    outc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
-	    outc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
-	    outc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_MBGA);
-	    outc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
-	    outc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
-	    outc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_3);
-	    outc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
-	    outc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
-	    outc.put(EQDevPartBoolIface.BOOL_NOT_LISTED,              true);
-	    outc.put(EQDevPartBoolIface.BOOL_NO_PIN_OUT,              true);
-	    outc.put(EQDevPartBoolIface.BOOL_NO_POF,                  true);
-	    return outc;
+	    QDevPartDescriptor partDesc = new QDevPartDescriptor();
+	    partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
+	    partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
+	    partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_MBGA);
+	    partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
+	    partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
+	    partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_3);
+	    partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
+	    partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
+	    partDesc.put(EQDevPartBoolIface.BOOL_NOT_LISTED,              true);
+	    partDesc.put(EQDevPartBoolIface.BOOL_NO_PIN_OUT,              true);
+	    partDesc.put(EQDevPartBoolIface.BOOL_NO_POF,                  true);
+	    return partDesc;
 	  }
 	  
 	  public static QDevPartDescriptor get_part_EPM240M100C4_data()
 	  {
-	    QDevPartDescriptor outc = new QDevPartDescriptor();
-	    outc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
-	    outc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
-	    outc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_MBGA);
-	    outc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
-	    outc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
-	    outc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_4);
-	    outc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
-	    outc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
-	    return outc;
+	    QDevPartDescriptor partDesc = new QDevPartDescriptor();
+	    partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
+	    partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
+	    partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_MBGA);
+	    partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
+	    partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
+	    partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_4);
+	    partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
+	    partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
+	    return partDesc;
 	  }
 	  
 	  public static QDevPartDescriptor get_part_EPM240M100C5_data()
 	  {
-	    QDevPartDescriptor outc = new QDevPartDescriptor();
-	    outc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
-	    outc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
-	    outc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_MBGA);
-	    outc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
-	    outc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
-	    outc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_5);
-	    outc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
-	    outc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
-	    return outc;
+	    QDevPartDescriptor partDesc = new QDevPartDescriptor();
+	    partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
+	    partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
+	    partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_MBGA);
+	    partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
+	    partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
+	    partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_5);
+	    partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
+	    partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
+	    return partDesc;
 	  }
 	  
 	  public static QDevPartDescriptor get_part_EPM240M100I5_data()
 	  {
-	    QDevPartDescriptor outc = new QDevPartDescriptor();
-	    outc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
-	    outc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
-	    outc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_MBGA);
-	    outc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
-	    outc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
-	    outc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_5);
-	    outc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_INDUSTRIAL);
-	    outc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
-	    return outc;
+	    QDevPartDescriptor partDesc = new QDevPartDescriptor();
+	    partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
+	    partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
+	    partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_MBGA);
+	    partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
+	    partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
+	    partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_5);
+	    partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_INDUSTRIAL);
+	    partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
+	    return partDesc;
 	  }
 	  
 	  /**
@@ -54070,50 +54070,50 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
 	   */
 	  public static QDevPartDescriptor get_part_EPM240T100C3_data()
 	  {
-	    QDevPartDescriptor outc = new QDevPartDescriptor();
-	    outc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
-	    outc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
-	    outc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_TQFP);
-	    outc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
-	    outc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
-	    outc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_3);
-	    outc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
-	    outc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
-	    return outc;
+	    QDevPartDescriptor partDesc = new QDevPartDescriptor();
+	    partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
+	    partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
+	    partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_TQFP);
+	    partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
+	    partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
+	    partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_3);
+	    partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
+	    partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
+	    return partDesc;
 	  }
 	  
 	  public static QDevPartDescriptor get_part_EPM240T100C4_data()
 	  {
-	    QDevPartDescriptor outc = new QDevPartDescriptor();
-	    outc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
-	    outc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
-	    outc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_TQFP);
-	    outc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
-	    outc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
-	    outc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_4);
-	    outc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
-	    outc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
-	    return outc;
+	    QDevPartDescriptor partDesc = new QDevPartDescriptor();
+	    partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
+	    partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
+	    partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_TQFP);
+	    partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
+	    partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
+	    partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_4);
+	    partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
+	    partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
+	    return partDesc;
 	  }
 	  
 	  public static QDevPartDescriptor get_part_EPM240T100C5_data()
 	  {
-	    QDevPartDescriptor outc = new QDevPartDescriptor();
-	    outc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
-	    outc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
-	    outc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
-	    outc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_TQFP);
-	    outc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
-	    outc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
-	    outc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_5);
-	    outc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
-	    outc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
-	    return outc;
+	    QDevPartDescriptor partDesc = new QDevPartDescriptor();
+	    partDesc.put(EQDevPartEnumIface.ENUM_DEVICE,                  EQDevDevice.ENUM_TSUNAMI1);
+	    partDesc.put(EQDevPartEnumIface.ENUM_FAMILY,                  EQDevFamily.ENUM_TSUNAMI);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_IO,                 80);
+	    partDesc.put(EQDevPartIntIface.INT_NUM_OF_LCELLS,             240);
+	    partDesc.put(EQDevPartEnumIface.ENUM_PACKAGE,                 EQDevPkg.ENUM_TQFP);
+	    partDesc.put(EQDevPartIntIface.INT_PIN_COUNT,                 100);
+	    partDesc.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,      EQDevPowerModelStatus.ENUM_FINAL);
+	    partDesc.put(EQDevPartEnumIface.ENUM_SPEED_GRADE,             EQDevSpeed.ENUM_5);
+	    partDesc.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL);
+	    partDesc.put(EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,      true);
+	    return partDesc;
 	  }
 
 	// Tsunami1
