@@ -40260,52 +40260,52 @@ public static QDevPartDescriptor get_part_EP2SGXLITE50CF484I6_data()
 	 * strings, and its speed grade is ENUM_3.
 	 */
 	public static QDevPartDescriptor get_part_TGT5_FAKE1_data() {
-		QDevPartDescriptor part_tgt5_F1932_II = new QDevPartDescriptor();
-		part_tgt5_F1932_II.put(EQDevPartEnumIface.ENUM_DEVICE, EQDevDevice.ENUM_TGT5);
-		part_tgt5_F1932_II.put(EQDevPartEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
-		part_tgt5_F1932_II.put(EQDevPartEnumIface.ENUM_FAMILY_VARIANT, EQDevFamilyVariant.ENUM_HIGH_SPEED);
+		QDevPartDescriptor part_tgt5_FAKE1 = new QDevPartDescriptor();
+		part_tgt5_FAKE1.put(EQDevPartEnumIface.ENUM_DEVICE, EQDevDevice.ENUM_TGT5);
+		part_tgt5_FAKE1.put(EQDevPartEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		part_tgt5_FAKE1.put(EQDevPartEnumIface.ENUM_FAMILY_VARIANT, EQDevFamilyVariant.ENUM_HIGH_SPEED);
 		// Every factory in this class stores -1 for INT_NUM_OF_IO, so the value is negative for
 		// all TGT5 and TGT5ES2 descriptors built here.
-		part_tgt5_F1932_II.put(EQDevPartIntIface.INT_NUM_OF_IO, -1);
-		part_tgt5_F1932_II.put(EQDevPartEnumIface.ENUM_PACKAGE, EQDevPkg.ENUM_FBGA);
+		part_tgt5_FAKE1.put(EQDevPartIntIface.INT_NUM_OF_IO, -1);
+		part_tgt5_FAKE1.put(EQDevPartEnumIface.ENUM_PACKAGE, EQDevPkg.ENUM_FBGA);
 		// The "GT" suffix is shared by every part in this class, both the 1932-pin and the
 		// 1517-pin ones.
-		part_tgt5_F1932_II.put(EQDevPartStringIface.STRING_PACKAGE_DDB_FILE_NAME_SUFFIX, "GT");
-		part_tgt5_F1932_II.put(EQDevPartIntIface.INT_PIN_COUNT, 1932);
-		part_tgt5_F1932_II.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS, EQDevPowerModelStatus.ENUM_PRELIMINARY);
-		part_tgt5_F1932_II.put(EQDevPartEnumIface.ENUM_SPEED_GRADE, EQDevSpeed.ENUM_3);
-		part_tgt5_F1932_II.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE, EQDevTemperature.ENUM_COMMERCIAL);
+		part_tgt5_FAKE1.put(EQDevPartStringIface.STRING_PACKAGE_DDB_FILE_NAME_SUFFIX, "GT");
+		part_tgt5_FAKE1.put(EQDevPartIntIface.INT_PIN_COUNT, 1932);
+		part_tgt5_FAKE1.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS, EQDevPowerModelStatus.ENUM_PRELIMINARY);
+		part_tgt5_FAKE1.put(EQDevPartEnumIface.ENUM_SPEED_GRADE, EQDevSpeed.ENUM_3);
+		part_tgt5_FAKE1.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE, EQDevTemperature.ENUM_COMMERCIAL);
 		// specifics
-		part_tgt5_F1932_II.put(EQDevPartBoolIface.BOOL_NO_POF , true);
+		part_tgt5_FAKE1.put(EQDevPartBoolIface.BOOL_NO_POF , true);
 		// Only these four flags are set. BOOL_INTERNAL_USE_ONLY stays unset here, unlike in the
 		// TT, FF, II, SS and MIN factories.
-		part_tgt5_F1932_II.put(EQDevPartBoolIface.BOOL_NO_PIN_OUT, true);
-		part_tgt5_F1932_II.put(EQDevPartBoolIface.BOOL_NO_DATA_FILES , true);   	
-		part_tgt5_F1932_II.put(EQDevPartBoolIface.BOOL_NOT_LISTED, true);
-		return part_tgt5_F1932_II;
+		part_tgt5_FAKE1.put(EQDevPartBoolIface.BOOL_NO_PIN_OUT, true);
+		part_tgt5_FAKE1.put(EQDevPartBoolIface.BOOL_NO_DATA_FILES , true);   	
+		part_tgt5_FAKE1.put(EQDevPartBoolIface.BOOL_NOT_LISTED, true);
+		return part_tgt5_FAKE1;
 	}
 	/**
 	 * Fills the same keys with the same values as get_part_TGT5_FAKE1_data, so a change meant for
 	 * both has to be made in both.
 	 */
 	public static QDevPartDescriptor get_part_TGT5_FAKE2_data() {
-		QDevPartDescriptor part_tgt5_F1932_II = new QDevPartDescriptor();
-		part_tgt5_F1932_II.put(EQDevPartEnumIface.ENUM_DEVICE, EQDevDevice.ENUM_TGT5);
-		part_tgt5_F1932_II.put(EQDevPartEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
-		part_tgt5_F1932_II.put(EQDevPartEnumIface.ENUM_FAMILY_VARIANT, EQDevFamilyVariant.ENUM_HIGH_SPEED);
-		part_tgt5_F1932_II.put(EQDevPartIntIface.INT_NUM_OF_IO, -1);
-		part_tgt5_F1932_II.put(EQDevPartEnumIface.ENUM_PACKAGE, EQDevPkg.ENUM_FBGA);
-		part_tgt5_F1932_II.put(EQDevPartStringIface.STRING_PACKAGE_DDB_FILE_NAME_SUFFIX, "GT");
-		part_tgt5_F1932_II.put(EQDevPartIntIface.INT_PIN_COUNT, 1932);
-		part_tgt5_F1932_II.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS, EQDevPowerModelStatus.ENUM_PRELIMINARY);
-		part_tgt5_F1932_II.put(EQDevPartEnumIface.ENUM_SPEED_GRADE, EQDevSpeed.ENUM_3);
-		part_tgt5_F1932_II.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE, EQDevTemperature.ENUM_COMMERCIAL);
+		QDevPartDescriptor part_tgt5_FAKE2 = new QDevPartDescriptor();
+		part_tgt5_FAKE2.put(EQDevPartEnumIface.ENUM_DEVICE, EQDevDevice.ENUM_TGT5);
+		part_tgt5_FAKE2.put(EQDevPartEnumIface.ENUM_FAMILY, EQDevFamily.ENUM_TGX);
+		part_tgt5_FAKE2.put(EQDevPartEnumIface.ENUM_FAMILY_VARIANT, EQDevFamilyVariant.ENUM_HIGH_SPEED);
+		part_tgt5_FAKE2.put(EQDevPartIntIface.INT_NUM_OF_IO, -1);
+		part_tgt5_FAKE2.put(EQDevPartEnumIface.ENUM_PACKAGE, EQDevPkg.ENUM_FBGA);
+		part_tgt5_FAKE2.put(EQDevPartStringIface.STRING_PACKAGE_DDB_FILE_NAME_SUFFIX, "GT");
+		part_tgt5_FAKE2.put(EQDevPartIntIface.INT_PIN_COUNT, 1932);
+		part_tgt5_FAKE2.put(EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS, EQDevPowerModelStatus.ENUM_PRELIMINARY);
+		part_tgt5_FAKE2.put(EQDevPartEnumIface.ENUM_SPEED_GRADE, EQDevSpeed.ENUM_3);
+		part_tgt5_FAKE2.put(EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE, EQDevTemperature.ENUM_COMMERCIAL);
 		// specifics
-		part_tgt5_F1932_II.put(EQDevPartBoolIface.BOOL_NO_POF , true);
-		part_tgt5_F1932_II.put(EQDevPartBoolIface.BOOL_NO_PIN_OUT, true);  
-		part_tgt5_F1932_II.put(EQDevPartBoolIface.BOOL_NO_DATA_FILES	 , true);   	
-		part_tgt5_F1932_II.put(EQDevPartBoolIface.BOOL_NOT_LISTED, true);
-		return part_tgt5_F1932_II;		
+		part_tgt5_FAKE2.put(EQDevPartBoolIface.BOOL_NO_POF , true);
+		part_tgt5_FAKE2.put(EQDevPartBoolIface.BOOL_NO_PIN_OUT, true);  
+		part_tgt5_FAKE2.put(EQDevPartBoolIface.BOOL_NO_DATA_FILES	 , true);   	
+		part_tgt5_FAKE2.put(EQDevPartBoolIface.BOOL_NOT_LISTED, true);
+		return part_tgt5_FAKE2;		
 	}
 
 
