@@ -57895,12 +57895,10 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
 
         partDesc.put( EQDevPartEnumIface.ENUM_DEVICE,         EQDevDevice.ENUM_YGR1 );
         partDesc.put( EQDevPartEnumIface.ENUM_FAMILY,         EQDevFamily.ENUM_YEAGER );
-        // The int and boolean casts in these put calls leave the literal values unchanged. Each
-        // literal is already of that type.
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,     (int) 406 );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS, (int) 10570 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,     406 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS, 10570 );
         partDesc.put( EQDevPartEnumIface.ENUM_PACKAGE,        EQDevPkg.ENUM_FBGA );
-        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,     (int) 780 );
+        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,     780 );
         partDesc.put( EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS, EQDevPowerModelStatus.ENUM_FINAL );
         // The 780-pin commercial getters C5, C6 and C7 differ from one another only in this speed
         // grade value. Every other entry in them is identical.
@@ -57908,7 +57906,7 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
         partDesc.put( EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,   EQDevTemperature.ENUM_COMMERCIAL );
         // Boolean flags in this file are only ever put as true. A part that should not have a flag
         // gets no entry for that key, not a false one. Follow the same pattern when adding a part.
-        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,  (boolean) true );
+        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,  true );
 
         return partDesc;
     }
@@ -57921,14 +57919,14 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
 
         partDesc.put( EQDevPartEnumIface.ENUM_DEVICE,         EQDevDevice.ENUM_YGR1 );
         partDesc.put( EQDevPartEnumIface.ENUM_FAMILY,         EQDevFamily.ENUM_YEAGER );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,     (int) 406 );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS, (int) 10570 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,     406 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS, 10570 );
         partDesc.put( EQDevPartEnumIface.ENUM_PACKAGE,        EQDevPkg.ENUM_FBGA );
-        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,     (int) 780 );
+        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,     780 );
         partDesc.put( EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS, EQDevPowerModelStatus.ENUM_FINAL );
         partDesc.put( EQDevPartEnumIface.ENUM_SPEED_GRADE,    EQDevSpeed.ENUM_6 );
         partDesc.put( EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,   EQDevTemperature.ENUM_COMMERCIAL );
-        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,  (boolean) true );
+        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,  true );
 
         return partDesc;
     }
@@ -57941,16 +57939,16 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
 
         partDesc.put( EQDevPartEnumIface.ENUM_DEVICE,         EQDevDevice.ENUM_YGR1 );
         partDesc.put( EQDevPartEnumIface.ENUM_FAMILY,         EQDevFamily.ENUM_YEAGER );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,     (int) 406 );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS, (int) 10570 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,     406 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS, 10570 );
         partDesc.put( EQDevPartEnumIface.ENUM_PACKAGE,        EQDevPkg.ENUM_FBGA );
-        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,     (int) 780 );
+        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,     780 );
         partDesc.put( EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS, EQDevPowerModelStatus.ENUM_FINAL );
         partDesc.put( EQDevPartEnumIface.ENUM_SPEED_GRADE,    EQDevSpeed.ENUM_6 );
         // Differs from get_part_EP1S10F780C6_data only in the industrial temperature grade. The
         // speed grade stays at ENUM_6.
         partDesc.put( EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,   EQDevTemperature.ENUM_INDUSTRIAL );
-        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,  (boolean) true );
+        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,  true );
 
         return partDesc;
     }
@@ -57963,14 +57961,14 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
 
         partDesc.put( EQDevPartEnumIface.ENUM_DEVICE,         EQDevDevice.ENUM_YGR1 );
         partDesc.put( EQDevPartEnumIface.ENUM_FAMILY,         EQDevFamily.ENUM_YEAGER );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,     (int) 406 );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS, (int) 10570 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,     406 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS, 10570 );
         partDesc.put( EQDevPartEnumIface.ENUM_PACKAGE,        EQDevPkg.ENUM_FBGA );
-        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,     (int) 780 );
+        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,     780 );
         partDesc.put( EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS, EQDevPowerModelStatus.ENUM_FINAL );
         partDesc.put( EQDevPartEnumIface.ENUM_SPEED_GRADE,    EQDevSpeed.ENUM_7 );
         partDesc.put( EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,   EQDevTemperature.ENUM_COMMERCIAL );
-        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,  (boolean) true );
+        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,  true );
 
         return partDesc;
     }
@@ -57985,19 +57983,19 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
         partDesc.put( EQDevPartEnumIface.ENUM_FAMILY,                    EQDevFamily.ENUM_YEAGER );
         // The 672-pin YGR1 parts differ from the 780-pin ones in I/O count as well as pin count:
         // 325 I/O here against 406 there. The logic cell count stays at 10570.
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,                (int) 325 );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS,            (int) 10570 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,                325 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS,            10570 );
         partDesc.put( EQDevPartEnumIface.ENUM_PACKAGE,                   EQDevPkg.ENUM_FBGA );
-        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,                (int) 672 );
+        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,                672 );
         partDesc.put( EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,        EQDevPowerModelStatus.ENUM_FINAL );
         partDesc.put( EQDevPartEnumIface.ENUM_SPEED_GRADE,               EQDevSpeed.ENUM_5 );
         partDesc.put( EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,               EQDevTemperature.ENUM_COMMERCIAL );
         // Of the three 672-pin ES parts of YGR1, only this C5 one sets BOOL_NO_DATA_FILES. The
         // C6ES and C7ES getters stop at BOOL_NOT_LISTED.
-        partDesc.put( EQDevPartBoolIface.BOOL_ENGINEERING_SAMPLE,             (boolean) true );
-        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,             (boolean) true );
-        partDesc.put( EQDevPartBoolIface.BOOL_NOT_LISTED,                     (boolean) true );
-        partDesc.put( EQDevPartBoolIface.BOOL_NO_DATA_FILES,                  (boolean) true );
+        partDesc.put( EQDevPartBoolIface.BOOL_ENGINEERING_SAMPLE,             true );
+        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,             true );
+        partDesc.put( EQDevPartBoolIface.BOOL_NOT_LISTED,                     true );
+        partDesc.put( EQDevPartBoolIface.BOOL_NO_DATA_FILES,                  true );
 
         return partDesc;
     }
@@ -58010,16 +58008,16 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
 
         partDesc.put( EQDevPartEnumIface.ENUM_DEVICE,                    EQDevDevice.ENUM_YGR1 );
         partDesc.put( EQDevPartEnumIface.ENUM_FAMILY,                    EQDevFamily.ENUM_YEAGER );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,                (int) 325 );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS,            (int) 10570 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,                325 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS,            10570 );
         partDesc.put( EQDevPartEnumIface.ENUM_PACKAGE,                   EQDevPkg.ENUM_FBGA );
-        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,                (int) 672 );
+        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,                672 );
         partDesc.put( EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,        EQDevPowerModelStatus.ENUM_FINAL );
         partDesc.put( EQDevPartEnumIface.ENUM_SPEED_GRADE,               EQDevSpeed.ENUM_6 );
         partDesc.put( EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,               EQDevTemperature.ENUM_COMMERCIAL );
-        partDesc.put( EQDevPartBoolIface.BOOL_ENGINEERING_SAMPLE,             (boolean) true );
-        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,             (boolean) true );
-        partDesc.put( EQDevPartBoolIface.BOOL_NOT_LISTED,                     (boolean) true );
+        partDesc.put( EQDevPartBoolIface.BOOL_ENGINEERING_SAMPLE,             true );
+        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,             true );
+        partDesc.put( EQDevPartBoolIface.BOOL_NOT_LISTED,                     true );
 
         return partDesc;
     }
@@ -58032,16 +58030,16 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
 
         partDesc.put( EQDevPartEnumIface.ENUM_DEVICE,                    EQDevDevice.ENUM_YGR1 );
         partDesc.put( EQDevPartEnumIface.ENUM_FAMILY,                    EQDevFamily.ENUM_YEAGER );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,                (int) 325 );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS,            (int) 10570 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,                325 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS,            10570 );
         partDesc.put( EQDevPartEnumIface.ENUM_PACKAGE,                   EQDevPkg.ENUM_FBGA );
-        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,                (int) 672 );
+        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,                672 );
         partDesc.put( EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,        EQDevPowerModelStatus.ENUM_FINAL );
         partDesc.put( EQDevPartEnumIface.ENUM_SPEED_GRADE,               EQDevSpeed.ENUM_7 );
         partDesc.put( EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,               EQDevTemperature.ENUM_COMMERCIAL );
-        partDesc.put( EQDevPartBoolIface.BOOL_ENGINEERING_SAMPLE,             (boolean) true );
-        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,             (boolean) true );
-        partDesc.put( EQDevPartBoolIface.BOOL_NOT_LISTED,                     (boolean) true );
+        partDesc.put( EQDevPartBoolIface.BOOL_ENGINEERING_SAMPLE,             true );
+        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,             true );
+        partDesc.put( EQDevPartBoolIface.BOOL_NOT_LISTED,                     true );
 
         return partDesc;
     }
@@ -58054,18 +58052,18 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
 
         partDesc.put( EQDevPartEnumIface.ENUM_DEVICE,                    EQDevDevice.ENUM_YGR1 );
         partDesc.put( EQDevPartEnumIface.ENUM_FAMILY,                    EQDevFamily.ENUM_YEAGER );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,                (int) 406 );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS,            (int) 10570 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,                406 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS,            10570 );
         partDesc.put( EQDevPartEnumIface.ENUM_PACKAGE,                   EQDevPkg.ENUM_FBGA );
-        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,                (int) 780 );
+        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,                780 );
         partDesc.put( EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,        EQDevPowerModelStatus.ENUM_FINAL );
         partDesc.put( EQDevPartEnumIface.ENUM_SPEED_GRADE,               EQDevSpeed.ENUM_5 );
         partDesc.put( EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,               EQDevTemperature.ENUM_COMMERCIAL );
         // The 780-pin ES parts repeat every value of the matching non-ES part, such as
         // get_part_EP1S10F780C5_data for this one, and add only BOOL_ENGINEERING_SAMPLE. Unlike
         // the 672-pin ES parts, they set neither BOOL_NOT_LISTED nor BOOL_NO_DATA_FILES.
-        partDesc.put( EQDevPartBoolIface.BOOL_ENGINEERING_SAMPLE,             (boolean) true );
-        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,             (boolean) true );
+        partDesc.put( EQDevPartBoolIface.BOOL_ENGINEERING_SAMPLE,             true );
+        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,             true );
 
         return partDesc;
     }
@@ -58078,15 +58076,15 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
 
         partDesc.put( EQDevPartEnumIface.ENUM_DEVICE,                    EQDevDevice.ENUM_YGR1 );
         partDesc.put( EQDevPartEnumIface.ENUM_FAMILY,                    EQDevFamily.ENUM_YEAGER );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,                (int) 406 );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS,            (int) 10570 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,                406 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS,            10570 );
         partDesc.put( EQDevPartEnumIface.ENUM_PACKAGE,                   EQDevPkg.ENUM_FBGA );
-        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,                (int) 780 );
+        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,                780 );
         partDesc.put( EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,        EQDevPowerModelStatus.ENUM_FINAL );
         partDesc.put( EQDevPartEnumIface.ENUM_SPEED_GRADE,               EQDevSpeed.ENUM_6 );
         partDesc.put( EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,               EQDevTemperature.ENUM_COMMERCIAL );
-        partDesc.put( EQDevPartBoolIface.BOOL_ENGINEERING_SAMPLE,             (boolean) true );
-        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,             (boolean) true );
+        partDesc.put( EQDevPartBoolIface.BOOL_ENGINEERING_SAMPLE,             true );
+        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,             true );
 
         return partDesc;
     }
@@ -58099,15 +58097,15 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
 
         partDesc.put( EQDevPartEnumIface.ENUM_DEVICE,                    EQDevDevice.ENUM_YGR1 );
         partDesc.put( EQDevPartEnumIface.ENUM_FAMILY,                    EQDevFamily.ENUM_YEAGER );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,                (int) 406 );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS,            (int) 10570 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,                406 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS,            10570 );
         partDesc.put( EQDevPartEnumIface.ENUM_PACKAGE,                   EQDevPkg.ENUM_FBGA );
-        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,                (int) 780 );
+        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,                780 );
         partDesc.put( EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,        EQDevPowerModelStatus.ENUM_FINAL );
         partDesc.put( EQDevPartEnumIface.ENUM_SPEED_GRADE,               EQDevSpeed.ENUM_7 );
         partDesc.put( EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,               EQDevTemperature.ENUM_COMMERCIAL );
-        partDesc.put( EQDevPartBoolIface.BOOL_ENGINEERING_SAMPLE,             (boolean) true );
-        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,             (boolean) true );
+        partDesc.put( EQDevPartBoolIface.BOOL_ENGINEERING_SAMPLE,             true );
+        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,             true );
 
         return partDesc;
     }
@@ -58120,20 +58118,20 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
 
         partDesc.put( EQDevPartEnumIface.ENUM_DEVICE,         EQDevDevice.ENUM_YGR1 );
         partDesc.put( EQDevPartEnumIface.ENUM_FAMILY,         EQDevFamily.ENUM_YEAGER );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,     (int) 406 );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS, (int) 10570 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,     406 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS, 10570 );
         // This YGR1 entry differs from every YGR1 getter whose name carries a package code: a PQFP
         // package with 1400 pins, BOOL_ANY_QFP, BOOL_NOT_LISTED and BOOL_NO_POF. The device,
         // family, I/O and logic cell values match the other YGR1 parts.
         partDesc.put( EQDevPartEnumIface.ENUM_PACKAGE,        EQDevPkg.ENUM_PQFP );
-        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,     (int) 1400 );
+        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,     1400 );
         partDesc.put( EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,  EQDevPowerModelStatus.ENUM_FINAL );
         partDesc.put( EQDevPartEnumIface.ENUM_SPEED_GRADE,     EQDevSpeed.ENUM_5 );
         partDesc.put( EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL );
-        partDesc.put( EQDevPartBoolIface.BOOL_ANY_QFP,        (boolean) true );
-        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL, (boolean) true );
-        partDesc.put( EQDevPartBoolIface.BOOL_NOT_LISTED,         (boolean) true );
-        partDesc.put( EQDevPartBoolIface.BOOL_NO_POF,             (boolean) true );
+        partDesc.put( EQDevPartBoolIface.BOOL_ANY_QFP,        true );
+        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL, true );
+        partDesc.put( EQDevPartBoolIface.BOOL_NOT_LISTED,         true );
+        partDesc.put( EQDevPartBoolIface.BOOL_NO_POF,             true );
 
         return partDesc;
     }
@@ -58146,21 +58144,21 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
 
         partDesc.put( EQDevPartEnumIface.ENUM_DEVICE,             EQDevDevice.ENUM_YGR1 );
         partDesc.put( EQDevPartEnumIface.ENUM_FAMILY,             EQDevFamily.ENUM_YEAGER );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,         (int) 406 );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS,     (int) 10570 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,         406 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS,     10570 );
         partDesc.put( EQDevPartEnumIface.ENUM_PACKAGE,            EQDevPkg.ENUM_PQFP );
-        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,         (int) 1400 );
+        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,         1400 );
         partDesc.put( EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,  EQDevPowerModelStatus.ENUM_FINAL );
         // Apart from ENUM_MIN as the speed grade and the extra BOOL_INTERNAL_USE_ONLY flag, every
         // entry here equals get_part_YGR1_data. A change to a shared value in one getter is not
         // picked up by the other.
         partDesc.put( EQDevPartEnumIface.ENUM_SPEED_GRADE,         EQDevSpeed.ENUM_MIN );
         partDesc.put( EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,       EQDevTemperature.ENUM_COMMERCIAL );
-        partDesc.put( EQDevPartBoolIface.BOOL_ANY_QFP,        (boolean) true );
-        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL, (boolean) true );
-        partDesc.put( EQDevPartBoolIface.BOOL_INTERNAL_USE_ONLY,  (boolean) true );
-        partDesc.put( EQDevPartBoolIface.BOOL_NOT_LISTED,         (boolean) true );
-        partDesc.put( EQDevPartBoolIface.BOOL_NO_POF,             (boolean) true );
+        partDesc.put( EQDevPartBoolIface.BOOL_ANY_QFP,        true );
+        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL, true );
+        partDesc.put( EQDevPartBoolIface.BOOL_INTERNAL_USE_ONLY,  true );
+        partDesc.put( EQDevPartBoolIface.BOOL_NOT_LISTED,         true );
+        partDesc.put( EQDevPartBoolIface.BOOL_NO_POF,             true );
 
         return partDesc;
     }
@@ -58175,19 +58173,19 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
         // I/O count of the 780-pin YGR1 parts, not the 325 of the 672-pin YGR1 parts.
         partDesc.put( EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_YGR2 );
         partDesc.put( EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_YEAGER );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,           (int) 406 );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS,       (int) 18460 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,           406 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS,       18460 );
         partDesc.put( EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_BGA );
-        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,           (int) 672 );
+        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,           672 );
         partDesc.put( EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,       EQDevPowerModelStatus.ENUM_FINAL );
         partDesc.put( EQDevPartEnumIface.ENUM_SPEED_GRADE,              EQDevSpeed.ENUM_5 );
         partDesc.put( EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,              EQDevTemperature.ENUM_COMMERCIAL );
-        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,           (boolean) true );
+        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,           true );
         // Of the two YGR2 getters, only this C5 one sets BOOL_NOT_LISTED and BOOL_NO_DATA_FILES.
         // get_part_EP1S20B672C6_data has neither flag, and otherwise the two differ only in speed
         // grade.
-        partDesc.put( EQDevPartBoolIface.BOOL_NOT_LISTED,                   (boolean) true );
-        partDesc.put( EQDevPartBoolIface.BOOL_NO_DATA_FILES,                (boolean) true );
+        partDesc.put( EQDevPartBoolIface.BOOL_NOT_LISTED,                   true );
+        partDesc.put( EQDevPartBoolIface.BOOL_NO_DATA_FILES,                true );
 
         return partDesc;
     }
@@ -58200,16 +58198,16 @@ public static QDevPartDescriptor get_part_TGX3_LCF780C4_data()
 
         partDesc.put( EQDevPartEnumIface.ENUM_DEVICE,               EQDevDevice.ENUM_YGR2 );
         partDesc.put( EQDevPartEnumIface.ENUM_FAMILY,               EQDevFamily.ENUM_YEAGER );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,           (int) 406 );
-        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS,       (int) 18460 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_IO,           406 );
+        partDesc.put( EQDevPartIntIface.INT_NUM_OF_LCELLS,       18460 );
         partDesc.put( EQDevPartEnumIface.ENUM_PACKAGE,              EQDevPkg.ENUM_BGA );
-        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,           (int) 672 );
+        partDesc.put( EQDevPartIntIface.INT_PIN_COUNT,           672 );
         partDesc.put( EQDevPartEnumIface.ENUM_POWER_MODEL_STATUS,       EQDevPowerModelStatus.ENUM_FINAL );
         partDesc.put( EQDevPartEnumIface.ENUM_SPEED_GRADE,              EQDevSpeed.ENUM_6 );
         partDesc.put( EQDevPartEnumIface.ENUM_TEMPERATURE_GRADE,              EQDevTemperature.ENUM_COMMERCIAL );
         // The only flag on this part is BOOL_FINAL_TIMING_MODEL. There is no ES or listing flag,
         // in contrast to the C5 getter above.
-        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,           (boolean) true );
+        partDesc.put( EQDevPartBoolIface.BOOL_FINAL_TIMING_MODEL,           true );
 
         return partDesc;
     }
