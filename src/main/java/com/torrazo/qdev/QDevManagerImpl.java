@@ -30,13 +30,11 @@ final class QDevManagerImpl extends QDevManager {
 	private static final String QUARTUS_DEVINFO_DIR = "devinfo";
 
 	public static QDevManagerImpl create(File iniFile) {
-		QDevManagerImpl mgr = new QDevManagerImpl(iniFile);
-		return mgr;
+		return new QDevManagerImpl(iniFile);
 	}
 	
 	public static QDevManagerImpl create(File iniFile, File projectDirectory) {
-		QDevManagerImpl mgr = new QDevManagerImpl(iniFile, projectDirectory);
-		return mgr;
+		return new QDevManagerImpl(iniFile, projectDirectory);
 	}
 
 	/**
