@@ -12,16 +12,14 @@ public abstract class QDevManager {
      * Returns the factory's cached instance. The first call creates it.
      */
     public static QDevManager getDevManager( ) {
-        QDevManager result = QDevManagerFactory.getDevManager();
-        return result;
+        return QDevManagerFactory.getDevManager();
     }
 
     /**
      * fp is used only when no manager exists yet; once one is cached, fp is ignored.
      */
     public static QDevManager getDevManager( File fp ) {
-        QDevManager result = QDevManagerFactory.getDevManager(fp);
-        return result;
+        return QDevManagerFactory.getDevManager(fp);
     }
 
     public static enum DataType {
