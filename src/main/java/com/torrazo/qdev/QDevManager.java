@@ -46,19 +46,19 @@ public abstract class QDevManager {
     public abstract <T extends Enum<T>> T getPartData(EQDevPartEnumIface e, EQDevPart p, Class<T> expectedReturnType);
     public abstract Object getPartData( EQDevPartEnumIface e, EQDevPart  p);
 
-    public abstract Boolean getDeviceData(EQDevDeviceBoolIface e, EQDevDevice p);
-    public abstract Byte getDeviceData(EQDevDeviceByteIface e, EQDevDevice p);
-    public abstract Integer getDeviceData(EQDevDeviceIntIface e, EQDevDevice p);
-    public abstract String getDeviceData(EQDevDeviceStringIface e, EQDevDevice p);
-    public abstract <T extends Enum<T>> T getDeviceData(EQDevDeviceEnumIface e, EQDevDevice p, Class<T> expectedReturnType);
+    public abstract Boolean getDeviceData(EQDevDeviceBoolIface e, EQDevDevice d);
+    public abstract Byte getDeviceData(EQDevDeviceByteIface e, EQDevDevice d);
+    public abstract Integer getDeviceData(EQDevDeviceIntIface e, EQDevDevice d);
+    public abstract String getDeviceData(EQDevDeviceStringIface e, EQDevDevice d);
+    public abstract <T extends Enum<T>> T getDeviceData(EQDevDeviceEnumIface e, EQDevDevice d, Class<T> expectedReturnType);
     public abstract Object getDeviceData(EQDevDeviceEnumIface e, EQDevDevice d);
 
-    public abstract Boolean getFamilyData(EQDevFamilyBoolIface e, EQDevFamily p);
-    public abstract Byte getFamilyData(EQDevFamilyByteIface e, EQDevFamily p);
-    public abstract Integer getFamilyData(EQDevFamilyIntIface e, EQDevFamily p);
-    public abstract String getFamilyData(EQDevFamilyStringIface e, EQDevFamily p);
-    public abstract <T extends Enum<T>> T getFamilyData(EQDevFamilyEnumIface e, EQDevFamily p, Class<T> expectedReturnType);
-    public abstract Object getFamilyData(EQDevFamilyEnumIface e, EQDevFamily p);
+    public abstract Boolean getFamilyData(EQDevFamilyBoolIface e, EQDevFamily f);
+    public abstract Byte getFamilyData(EQDevFamilyByteIface e, EQDevFamily f);
+    public abstract Integer getFamilyData(EQDevFamilyIntIface e, EQDevFamily f);
+    public abstract String getFamilyData(EQDevFamilyStringIface e, EQDevFamily f);
+    public abstract <T extends Enum<T>> T getFamilyData(EQDevFamilyEnumIface e, EQDevFamily f, Class<T> expectedReturnType);
+    public abstract Object getFamilyData(EQDevFamilyEnumIface e, EQDevFamily f);
 
     /**
      * The descriptor is a filter of attribute values for the listing.
