@@ -269,11 +269,11 @@ public class QDevDdbParser {
 	/*!
 	 * Set the debugging mode.
 	 * 
-	 * @param m
+	 * @param debug_mode
 	 *            boolean, true to enable debug mode, false otherwise.
 	 */
-	public void setDebugMode(boolean m) {
-		m_debug_mode = m;
+	public void setDebugMode(boolean debug_mode) {
+		m_debug_mode = debug_mode;
 	}
 
 	/*!
