@@ -334,9 +334,9 @@ public class QDevDdbParser {
 						 * the path as a straight file.
 						 */
 						if (fullpath.getParent() == null) {
-							String ddb_file = getDataFilePath();
-							if (ddb_file != null) {
-								fullpath = new File(ddb_file, filename);
+							String ddb_dir = getDataFilePath();
+							if (ddb_dir != null) {
+								fullpath = new File(ddb_dir, filename);
 								if (fullpath.exists()) {
 									System.out
 											.println("Found ddb resource as a file "
