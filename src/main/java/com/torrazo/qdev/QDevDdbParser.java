@@ -124,8 +124,7 @@ public class QDevDdbParser {
 		m_dev_resources_pattern = Pattern.compile(res_pat_str);
 
 		// The closing brace may have blanks on either side but nothing else.
-		String res_end_str = new String("\\s*\\}\\s*$");
-		m_end_brace_pattern = Pattern.compile(res_end_str);
+		m_end_brace_pattern = Pattern.compile("\\s*\\}\\s*$");
 
 		// Whitespace-only lines count as empty and are skipped like comments.
 		m_empty_line_pattern = Pattern.compile("^\\s*$");
@@ -364,8 +363,7 @@ public class QDevDdbParser {
 				if (m_debug_mode) {
 					// The copy goes to "parsed_" followed by the name as passed, resolved against
 					// the working directory.
-					String debug_output_file = new String("parsed_" + filename);
-					m_output_stream = new PrintWriter(debug_output_file);
+					m_output_stream = new PrintWriter("parsed_" + filename);
 				}
 
 				result = parse(istream);
